@@ -218,7 +218,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
         Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
         if(featureId == null) {
-            throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refSetValue()");
         }
 
         switch (featureId.intValue()) {
@@ -239,7 +239,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
             // Unreachable while every map entry has a case; it still rejects an id added to the
             // map without one.
             default : {
-                    throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+                    throw new InvalidCallException(featureName, null, "refSetValue()");
                 }
         }
     }
@@ -259,7 +259,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
         // retrieve the internal feature-id from the hashmap and determine it.
         Integer featureId = (Integer)___mapFeatureId.get(featureName);
         if(featureId == null) {
-            throw new InvalidCallException(featureName, (List)null, "refGetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         Object oReturn = null;
         switch (featureId.intValue()) {
@@ -277,7 +277,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
                     break;
                 }
             default : {
-                    throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+                    throw new InvalidCallException(featureName, null, "refSetValue()");
                 }
         }
         return oReturn;

@@ -305,7 +305,7 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
         Integer featureId = (Integer)___mapFeatureId.get(featureName);
 
         if(featureId == null) {
-            throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+            throw new InvalidCallException(featureName, null, "refSetValue()");
         }
 
         // the attribute getters are called for their connection check only
@@ -360,7 +360,7 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
             // qualifiedName and requiredElements are readable but have no case here, so setting
             // them throws like an unknown name.
             default : {
-                    throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+                    throw new InvalidCallException(featureName, null, "refSetValue()");
                 }
         }
     }
@@ -380,7 +380,7 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
         // retrieve the internal feature-id from the hashmap and determine it.
         Integer featureId = (Integer)___mapFeatureId.get(featureName);
         if(featureId == null) {
-            throw new InvalidCallException(featureName, (List)null, "refGetValue()");
+            throw new InvalidCallException(featureName, null, "refGetValue()");
         }
         Object oReturn = null;
         switch (featureId.intValue()) {
@@ -430,7 +430,7 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
                     break;
                 }
             default : {
-                    throw new InvalidCallException(featureName, (List)null, "refSetValue()");
+                    throw new InvalidCallException(featureName, null, "refSetValue()");
                 }
         }
         return oReturn;

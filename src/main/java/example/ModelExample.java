@@ -1,0 +1,40 @@
+package example;
+
+import com.sap.ip.mmr.Repository;
+import com.sap.ip.mmr.mof14.generic.MMRObject;
+
+import java.util.Arrays;
+
+import javax.jmi.model.MofClass;
+import javax.jmi.model.MofPackage;
+import javax.jmi.model.VisibilityKindEnum;
+import javax.jmi.model.impl.MofClassClass;
+import javax.jmi.model.impl.MofPackageClass;
+
+/**
+ * Does a caller's part: makes a repository and class proxies, creates and links elements, and
+ * prints what the library computed.
+ */
+public class ModelExample {
+
+	public static void main(String[] args) {
+		Repository repository = new Repository();
+		MofPackageClass packages = new MofPackageClass(repository);
+		MofClassClass classes = new MofClassClass(repository);
+
+		MofPackage shop = packages.createMofPackage("Shop", "an example package", false, false, false, VisibilityKindEnum.PUBLIC_VIS);
+		MofClass order = classes.createMofClass("Order", "placed by a customer", false, true, false, VisibilityKindEnum.PUBLIC_VIS, false);
+		MofClass item = (MofClass) classes.refCreateInstance(Arrays.asList(new Object[] {
+			"Item", "one line of an order", Boolean.FALSE, Boolean.FALSE, Boolean.TRUE, VisibilityKindEnum.PROTECTED_VIS, Boolean.FALSE }));
+
+		System.out.println("package: " + shop.getName() + " (" + shop.getAnnotation() + ")");
+		System.out.println("class: " + order.getName() + ", leaf " + order.isLeaf() + ", visibility " + order.getVisibility());
+		System.out.println("reflective: " + item.refGetValue("name") + ", abstract " + item.refGetValue("isAbstract")
+			+ ", visibility " + item.refGetValue("visibility"));
+		System.out.println("qualified name of type: " + item.refGetValue("___qualifiedNameOfType"));
+		System.out.println("classes: " + classes.refAllOfClass().size());
+
+		MofClass copy = (MofClass) ((MMRObject) order).___clone();
+		System.out.println("clone: " + copy.getName() + ", equals original " + copy.equals(order));
+	}
+}
