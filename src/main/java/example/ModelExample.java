@@ -3,8 +3,13 @@ package example;
 import com.sap.ip.mmr.Repository;
 import com.sap.ip.mmr.mof14.generic.MMRObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
+import javax.jmi.model.ModelElement;
 import javax.jmi.model.MofClass;
 import javax.jmi.model.MofPackage;
 import javax.jmi.model.VisibilityKindEnum;
@@ -36,5 +41,24 @@ public class ModelExample {
 
 		MofClass copy = (MofClass) ((MMRObject) order).___clone();
 		System.out.println("clone: " + copy.getName() + ", equals original " + copy.equals(order));
+
+		order.setContainer(shop);
+		shop.getContents().add(item);
+		System.out.println("contents of Shop: " + names(shop.getContents()));
+		System.out.println("qualified name: " + item.getQualifiedName());
+		MofPackage archive = packages.createMofPackage("Archive", null, false, false, false, VisibilityKindEnum.PUBLIC_VIS);
+		order.setContainer(archive);
+		System.out.println("after the move: Shop " + names(shop.getContents()) + ", Archive " + names(archive.getContents())
+			+ ", " + order.refGetValue("qualifiedName"));
+		shop.refDelete();
+		System.out.println("after deleting Shop: packages " + names(packages.refAllOfClass()) + ", classes " + names(classes.refAllOfClass()));
+	}
+
+	private static List names(Collection elements) {
+		List names = new ArrayList();
+		for (Iterator i = elements.iterator(); i.hasNext();) {
+			names.add(((ModelElement) i.next()).getName());
+		}
+		return names;
 	}
 }

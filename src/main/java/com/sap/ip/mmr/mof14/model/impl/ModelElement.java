@@ -5,6 +5,7 @@ import com.sap.ip.mmr.Repository;
 import com.sap.ip.mmr.StateEnum;
 import com.sap.ip.mmr.mof14.generic.RefFeaturedObject;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -84,20 +85,43 @@ public abstract class ModelElement extends RefFeaturedObject implements javax.jm
 		return get___Repository() == null ? null : ((Repository) get___Repository()).getClassProxy(___mofIdMetaObject);
 	}
 
+	/**
+	 * The object at the composite end of a link to this element (its container), else the owner
+	 * set by set___ImmediateComposite, else null.
+	 */
 	public RefFeatured refImmediateComposite() {
-		throw new UnsupportedOperationException("composites: issue 3");
+		assertConnectionOpen("refImmediateComposite");
+		RefObject composite = get___Repository().getAssociationsContainer().getComposite(this);
+		return composite != null ? composite : get___ImmediateComposite();
 	}
 
+	/**
+	 * The last object reached by following refImmediateComposite; this element when it has no
+	 * composite.
+	 */
 	public RefFeatured refOutermostComposite() {
-		throw new UnsupportedOperationException("composites: issue 3");
+		RefFeatured outermost = this;
+		RefFeatured composite = refImmediateComposite();
+		while (composite != null) {
+			outermost = composite;
+			composite = composite instanceof RefObject ? ((RefObject) composite).refImmediateComposite() : null;
+		}
+		return outermost;
 	}
 
 	public boolean refIsInstanceOf(RefObject type, boolean considerSubtypes) {
 		throw new UnsupportedOperationException("meta-objects: issue 4");
 	}
 
+	/**
+	 * The names of the containers from the outermost down, then this element's name.
+	 */
 	public List getQualifiedName() {
-		throw new UnsupportedOperationException("qualified names: issue 3");
+		List names = new ArrayList();
+		for (javax.jmi.model.ModelElement element = this; element != null; element = element.getContainer()) {
+			names.add(0, element.getName());
+		}
+		return names;
 	}
 
 	public Collection findRequiredElements(Collection kinds, boolean recursive) {
