@@ -13,6 +13,7 @@ import javax.jmi.model.ModelElement;
 import javax.jmi.model.MofClass;
 import javax.jmi.model.MofPackage;
 import javax.jmi.model.VisibilityKindEnum;
+import javax.jmi.model.impl.Generalizes;
 import javax.jmi.model.impl.MofClassClass;
 import javax.jmi.model.impl.MofPackageClass;
 
@@ -50,6 +51,9 @@ public class ModelExample {
 		order.setContainer(archive);
 		System.out.println("after the move: Shop " + names(shop.getContents()) + ", Archive " + names(archive.getContents())
 			+ ", " + order.refGetValue("qualifiedName"));
+		System.out.println("meta-object of Order: " + ((ModelElement) order.refMetaObject()).getName());
+		new Generalizes(repository).add(order, item);
+		System.out.println("supertypes of Item, added through Generalizes: " + names(item.getSupertypes()));
 		shop.refDelete();
 		System.out.println("after deleting Shop: packages " + names(packages.refAllOfClass()) + ", classes " + names(classes.refAllOfClass()));
 	}

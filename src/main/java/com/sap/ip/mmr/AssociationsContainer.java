@@ -119,6 +119,13 @@ public class AssociationsContainer {
 	}
 
 	/**
+	 * The links of the association, {first, second} each, in insertion order.
+	 */
+	public List getLinks(String id) {
+		return new ArrayList(linksOf(id));
+	}
+
+	/**
 	 * The object at the composite end of a link that has the given object at the other end, or
 	 * null when there is none.
 	 */

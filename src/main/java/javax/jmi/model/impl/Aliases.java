@@ -134,6 +134,7 @@ public class Aliases
   
   public Collection refQuery(RefObject queryEnd, RefObject queryObject)
   {
+    setAssociationEnds();
     if (!(queryObject instanceof javax.jmi.model.Import) && !(queryObject instanceof Namespace))
     {
       throw new TypeMismatchException(javax.jmi.model.Import.class, queryObject, queryObject.refMetaObject());

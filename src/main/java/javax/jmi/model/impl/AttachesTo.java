@@ -195,6 +195,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
    * @return  - a set of instances that are connected to queryObject; void
    */
   public java.util.Collection refQuery(RefObject queryEnd, RefObject queryObject){
+    setAssociationEnds();
     //  - check queryObject type
     if (!(queryObject instanceof javax.jmi.model.ModelElement) && !(queryObject instanceof javax.jmi.model.Tag)){
       // Accepts a query object of either end type.

@@ -92,6 +92,7 @@ public class CanRaise extends com.sap.ip.mmr.mof14.model.impl.CanRaise implement
 	}
 
 	public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+		setAssociationEnds();
 
 		// raise exceptions if something isn't valid
 		if (!(queryObject instanceof javax.jmi.model.Operation) && !(queryObject instanceof javax.jmi.model.MofException))

@@ -135,6 +135,7 @@ public class Constrains extends com.sap.ip.mmr.mof14.model.impl.Constrains
    * RefAssociation - refQuery(...)
    */
   public java.util.Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+    setAssociationEnds();
     if (!(queryObject instanceof javax.jmi.model.Constraint) && !(queryObject instanceof javax.jmi.model.ModelElement)) {
       throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.Constraint.class, queryObject, queryObject.refMetaObject());
     }
@@ -161,7 +162,7 @@ public class Constrains extends com.sap.ip.mmr.mof14.model.impl.Constrains
    */
   public java.util.List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof javax.jmi.model.ModelElement)) {
-      throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.Constraint.class, queryObject, queryObject.refMetaObject());
+      throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.ModelElement.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -125,6 +125,7 @@ public class Contains
     }
     
     public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+        setAssociationEnds();
         if (!( queryObject instanceof Namespace
                || queryObject instanceof ModelElement)) {
             throw new TypeMismatchException(Namespace.class, queryObject,
@@ -154,7 +155,7 @@ public class Contains
     
     public List querySecondEnd(RefObject queryObject) {
         if (!( queryObject instanceof ModelElement)) {
-                throw new TypeMismatchException(Namespace.class, queryObject,
+                throw new TypeMismatchException(ModelElement.class, queryObject,
                                                 queryObject.refMetaObject());
         }
         

@@ -108,6 +108,7 @@ public class DependsOn
     }
     
     public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+        setAssociationEnds();
         if (!( queryObject instanceof ModelElement
                || queryObject instanceof ModelElement)) {
             throw new TypeMismatchException(ModelElement.class, queryObject,

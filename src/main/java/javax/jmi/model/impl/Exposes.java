@@ -76,6 +76,7 @@ public class Exposes extends com.sap.ip.mmr.mof14.model.impl.Exposes implements
     }
 
     public Collection refQuery(RefObject queryEnd, RefObject queryObj) {
+        setAssociationEnds();
         // Check for invalid parameters
         if (!(queryObj instanceof javax.jmi.model.Reference)
                 && !(queryObj instanceof javax.jmi.model.AssociationEnd)) {
@@ -109,7 +110,7 @@ public class Exposes extends com.sap.ip.mmr.mof14.model.impl.Exposes implements
         // Check for invalid parameters
         if (!(queryObj instanceof javax.jmi.model.AssociationEnd)) {
             throw new TypeMismatchException(
-                    javax.jmi.model.Reference.class, queryObj, queryObj
+                    javax.jmi.model.AssociationEnd.class, queryObj, queryObj
                             .refMetaObject());
         }
         setAssociationEnds();

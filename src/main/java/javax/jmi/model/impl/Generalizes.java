@@ -94,6 +94,7 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
    } // initAssociation()
 
    public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+      setAssociationEnds();
       if (!(queryObject instanceof GeneralizableElement) && !(queryObject instanceof GeneralizableElement)) {
           throw new TypeMismatchException(GeneralizableElement.class, queryObject, queryObject.refMetaObject());
       }

@@ -166,6 +166,7 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
    */
   public Collection refQuery(final RefObject queryEnd, final RefObject queryObject)
   {
+    setAssociationEnds();
     // allow only legal query objects.
     if (!(queryObject instanceof javax.jmi.model.Classifier)
         && !(queryObject instanceof javax.jmi.model.TypedElement))

@@ -114,6 +114,7 @@ public class RefersTo extends com.sap.ip.mmr.mof14.model.impl.RefersTo
 
 
     public java.util.Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+        setAssociationEnds();
         if ( (!(queryObject instanceof javax.jmi.model.Reference)) && (!(queryObject instanceof javax.jmi.model.AssociationEnd)) ) {
             throw new TypeMismatchException(javax.jmi.model.Reference.class, queryObject, queryObject.refMetaObject());
         }

@@ -3,11 +3,15 @@ package com.sap.ip.mmr.mof14.generic;
 import com.sap.ip.mmr.AssociationsContainer;
 import com.sap.ip.mmr.IRepository;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
+import javax.jmi.model.Association;
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.model.impl.MultiplicityType;
+import javax.jmi.reflect.InvalidNameException;
 import javax.jmi.reflect.RefObject;
 
 /**
@@ -60,20 +64,35 @@ public abstract class MMRAssociation extends MMRObject implements IMMRAssociatio
 	 * Sets ___aeFirst and ___aeSecond from the association's meta-object.
 	 */
 	public void setAssociationEnds() {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		List ends = ((Association) refMetaObject()).getContents();
+		___aeFirst = (AssociationEnd) ends.get(0);
+		___aeSecond = (AssociationEnd) ends.get(1);
 	}
 
 	/**
 	 * The objects linked to queryObject, which is at the end with the given name.
 	 */
 	public Collection refQuery(String endName, RefObject queryObject) {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		setAssociationEnds();
+		if (___aeFirst.getName().equals(endName)) {
+			return queryFirstEnd(queryObject);
+		}
+		if (___aeSecond.getName().equals(endName)) {
+			return querySecondEnd(queryObject);
+		}
+		throw new InvalidNameException(endName);
 	}
 
 	/**
 	 * Every link of this association.
 	 */
 	public Collection refAllLinks() {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		List links = new ArrayList();
+		Iterator i = get___AssociationsContainer().getLinks(___mofIdMetaObject).iterator();
+		while (i.hasNext()) {
+			RefObject[] link = (RefObject[]) i.next();
+			links.add(new AssociationLink(link[0], link[1]));
+		}
+		return links;
 	}
 }

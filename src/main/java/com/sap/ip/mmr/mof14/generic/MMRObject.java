@@ -2,6 +2,7 @@ package com.sap.ip.mmr.mof14.generic;
 
 import com.sap.ip.mmr.IMMRInstance;
 import com.sap.ip.mmr.IRepository;
+import com.sap.ip.mmr.mof14.model.impl.Metamodel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -218,7 +219,7 @@ public abstract class MMRObject implements IMMRInstance {
 	 * The metaclass or association this object is an instance of, from the Model metamodel.
 	 */
 	public RefObject refMetaObject() {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		return Metamodel.getMetaObject(___mofIdMetaObject);
 	}
 
 	/**

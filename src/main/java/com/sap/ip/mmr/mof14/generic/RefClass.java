@@ -97,7 +97,17 @@ public abstract class RefClass extends RefFeaturedObject implements javax.jmi.re
 	 * The repository's elements of this metaclass and of all its subtypes.
 	 */
 	public Collection refAllOfType() {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		assertConnectionOpen("refAllOfType");
+		RefObject type = refMetaObject();
+		List extent = new ArrayList();
+		Iterator i = ((Repository) get___Repository()).getInstances().iterator();
+		while (i.hasNext()) {
+			RefObject element = (RefObject) i.next();
+			if (element.refIsInstanceOf(type, true)) {
+				extent.add(element);
+			}
+		}
+		return extent;
 	}
 
 	public RefStruct refCreateStruct(RefObject structType, List params) {

@@ -4,13 +4,15 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.MMRAssociation;
 
 import java.util.Collection;
+import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
 
 /**
- * Superclass of the association javax.jmi.model.impl.Exposes (Model::Exposes).
+ * Superclass of the association javax.jmi.model.impl.Exposes (Model::Exposes): the typed
+ * methods, which its subclass leaves out, written like those of RefersTo.
  */
-public abstract class Exposes extends MMRAssociation {
+public abstract class Exposes extends MMRAssociation implements javax.jmi.model.Exposes {
 
 	public Exposes() {
 	}
@@ -20,22 +22,29 @@ public abstract class Exposes extends MMRAssociation {
 	}
 
 	public boolean exists(javax.jmi.model.Reference referrer, AssociationEnd exposedEnd) {
-		throw new UnsupportedOperationException("association objects: issue 4");
+		return refLinkExists(referrer, exposedEnd);
 	}
 
+	/**
+	 * The references that expose the end.
+	 */
 	public Collection getReferrer(AssociationEnd exposedEnd) {
-		throw new UnsupportedOperationException("association objects: issue 4");
+		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), exposedEnd);
 	}
 
+	/**
+	 * Returns only the first linked end, or null when none is linked.
+	 */
 	public AssociationEnd getExposedEnd(javax.jmi.model.Reference referrer) {
-		throw new UnsupportedOperationException("association objects: issue 4");
+		List ends = get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), referrer);
+		return ends.isEmpty() ? null : (AssociationEnd) ends.get(0);
 	}
 
 	public boolean add(javax.jmi.model.Reference referrer, AssociationEnd exposedEnd) {
-		throw new UnsupportedOperationException("association objects: issue 4");
+		return refAddLink(referrer, exposedEnd);
 	}
 
 	public boolean remove(javax.jmi.model.Reference referrer, AssociationEnd exposedEnd) {
-		throw new UnsupportedOperationException("association objects: issue 4");
+		return refRemoveLink(referrer, exposedEnd);
 	}
 }

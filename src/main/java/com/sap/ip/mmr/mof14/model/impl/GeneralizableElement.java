@@ -4,6 +4,8 @@ import com.sap.ip.mmr.IRepository;
 
 import javax.jmi.model.VisibilityKind;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.MofClass;
@@ -29,8 +31,21 @@ public abstract class GeneralizableElement extends Namespace implements javax.jm
 		super(repository);
 	}
 
+	/**
+	 * The direct and indirect supertypes, each once, nearest first.
+	 */
 	public List allSupertypes() {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		List all = new ArrayList();
+		for (int i = -1; i < all.size(); i++) {
+			javax.jmi.model.GeneralizableElement element = i < 0 ? this : (javax.jmi.model.GeneralizableElement) all.get(i);
+			for (Iterator supertypes = element.getSupertypes().iterator(); supertypes.hasNext();) {
+				Object supertype = supertypes.next();
+				if (!all.contains(supertype)) {
+					all.add(supertype);
+				}
+			}
+		}
+		return all;
 	}
 
 	public javax.jmi.model.ModelElement lookupElementExtended(String name) throws NameNotFoundException {

@@ -109,8 +109,12 @@ public abstract class ModelElement extends RefFeaturedObject implements javax.jm
 		return outermost;
 	}
 
+	/**
+	 * Whether the element's metaclass is the type or, with considerSubtypes, one of its subtypes.
+	 */
 	public boolean refIsInstanceOf(RefObject type, boolean considerSubtypes) {
-		throw new UnsupportedOperationException("meta-objects: issue 4");
+		RefObject metaObject = refMetaObject();
+		return metaObject.equals(type) || considerSubtypes && ((GeneralizableElement) metaObject).allSupertypes().contains(type);
 	}
 
 	/**
