@@ -23,7 +23,7 @@ import javax.jmi.model.impl.MofPackageClass;
  */
 public class ModelExample {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		Repository repository = new Repository();
 		MofPackageClass packages = new MofPackageClass(repository);
 		MofClassClass classes = new MofClassClass(repository);
@@ -54,6 +54,11 @@ public class ModelExample {
 		System.out.println("meta-object of Order: " + ((ModelElement) order.refMetaObject()).getName());
 		new Generalizes(repository).add(order, item);
 		System.out.println("supertypes of Item, added through Generalizes: " + names(item.getSupertypes()));
+		MofPackage company = packages.createMofPackage("Company", null, false, false, false, VisibilityKindEnum.PUBLIC_VIS);
+		shop.setContainer(company);
+		System.out.println("looked up in Archive: " + archive.lookupElement("Order").getQualifiedName()
+			+ ", resolved Shop.Item in Company: " + company.resolveQualifiedName(Arrays.asList(new String[] { "Shop", "Item" })).getQualifiedName());
+		System.out.println("all supertypes of Item: " + names(item.allSupertypes()));
 		shop.refDelete();
 		System.out.println("after deleting Shop: packages " + names(packages.refAllOfClass()) + ", classes " + names(classes.refAllOfClass()));
 	}

@@ -2,6 +2,8 @@ package com.sap.ip.mmr.mof14.model.impl;
 
 import com.sap.ip.mmr.IRepository;
 
+import java.util.Iterator;
+
 import javax.jmi.model.AggregationKind;
 import javax.jmi.model.MultiplicityType;
 
@@ -26,7 +28,19 @@ public abstract class AssociationEnd extends TypedElement implements javax.jmi.m
 		super(repository);
 	}
 
+	/**
+	 * The other end among the contents of this end's association, or null when it has none.
+	 */
 	public javax.jmi.model.AssociationEnd otherEnd() {
-		throw new UnsupportedOperationException("MOF operations: issue 5");
+		javax.jmi.model.Namespace association = getContainer();
+		if (association != null) {
+			for (Iterator i = association.getContents().iterator(); i.hasNext();) {
+				Object element = i.next();
+				if (element instanceof javax.jmi.model.AssociationEnd && !equals(element)) {
+					return (javax.jmi.model.AssociationEnd) element;
+				}
+			}
+		}
+		return null;
 	}
 }

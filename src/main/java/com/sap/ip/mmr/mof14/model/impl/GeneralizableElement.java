@@ -48,11 +48,34 @@ public abstract class GeneralizableElement extends Namespace implements javax.jm
 		return all;
 	}
 
+	/**
+	 * As lookupElement, over this element's contents and then those of its supertypes, nearest
+	 * first.
+	 */
 	public javax.jmi.model.ModelElement lookupElementExtended(String name) throws NameNotFoundException {
-		throw new UnsupportedOperationException("MOF operations: issue 5");
+		for (Iterator i = withAllSupertypes().iterator(); i.hasNext();) {
+			javax.jmi.model.ModelElement element = contentNamed((javax.jmi.model.Namespace) i.next(), name);
+			if (element != null) {
+				return element;
+			}
+		}
+		throw new NameNotFoundException(name);
 	}
 
+	/**
+	 * As findElementsByType, over this element's contents and then those of its supertypes.
+	 */
 	public List findElementsByTypeExtended(MofClass ofType, boolean includeSubtypes) {
-		throw new UnsupportedOperationException("MOF operations: issue 5");
+		List found = new ArrayList();
+		for (Iterator i = withAllSupertypes().iterator(); i.hasNext();) {
+			found.addAll(((javax.jmi.model.Namespace) i.next()).findElementsByType(ofType, includeSubtypes));
+		}
+		return found;
+	}
+
+	private List withAllSupertypes() {
+		List namespaces = allSupertypes();
+		namespaces.add(0, this);
+		return namespaces;
 	}
 }
