@@ -28,9 +28,7 @@ import javax.jmi.model.impl.AssociationEndClass;
 import javax.jmi.model.impl.AttributeClass;
 import javax.jmi.model.impl.ConstraintClass;
 import javax.jmi.model.impl.ImportClass;
-import javax.jmi.model.impl.MofClassClass;
 import javax.jmi.model.impl.MofExceptionClass;
-import javax.jmi.model.impl.MofPackageClass;
 import javax.jmi.model.impl.OperationClass;
 import javax.jmi.model.impl.ReferenceClass;
 import javax.jmi.model.impl.TagClass;
@@ -41,25 +39,10 @@ import org.junit.Test;
  * Links through the reference accessors and the associations container, qualified names,
  * composites and delete.
  */
-public class LinksTest {
+public class LinksTest extends ModelFixture {
 
 	private static final String CONTAINS = "4F217B07-80F7-2472-F8F4-F2435917";
 
-	private final Repository repository = new Repository();
-	private final MofPackageClass packages = new MofPackageClass(repository);
-	private final MofClassClass classes = new MofClassClass(repository);
-
-	private MofPackage pkg(String name) {
-		MofPackage p = packages.createMofPackage();
-		p.setName(name);
-		return p;
-	}
-
-	private MofClass cls(String name) {
-		MofClass c = classes.createMofClass();
-		c.setName(name);
-		return c;
-	}
 
 	@Test
 	public void referencesAreSeenFromBothEnds() {
@@ -168,22 +151,17 @@ public class LinksTest {
 
 	@Test
 	public void qualifiedNameRunsFromTheOutermostContainer() {
-		MofPackage shop = pkg("Shop");
-		MofPackage sales = pkg("Sales");
 		MofClass order = cls("Order");
-		sales.setContainer(shop);
-		order.setContainer(sales);
+		MofPackage shop = pkg("Shop", pkg("Sales", order));
 		assertEquals(Arrays.asList(new String[] { "Shop", "Sales", "Order" }), order.getQualifiedName());
 		assertEquals(Collections.singletonList("Shop"), shop.refGetValue("qualifiedName"));
 	}
 
 	@Test
 	public void compositeIsTheContainerElseTheOwner() {
-		MofPackage shop = pkg("Shop");
-		MofPackage sales = pkg("Sales");
 		MofClass order = cls("Order");
-		sales.setContainer(shop);
-		order.setContainer(sales);
+		MofPackage sales = pkg("Sales", order);
+		MofPackage shop = pkg("Shop", sales);
 		assertSame(sales, order.refImmediateComposite());
 		assertSame(shop, order.refOutermostComposite());
 		assertSame(shop, shop.refOutermostComposite());
@@ -195,12 +173,10 @@ public class LinksTest {
 
 	@Test
 	public void deletingAPackageDeletesNestedContentsAndLinks() {
-		MofPackage shop = pkg("Shop");
-		MofPackage sales = pkg("Sales");
 		MofClass order = cls("Order");
 		MofClass outside = cls("Outside");
-		sales.setContainer(shop);
-		order.setContainer(sales);
+		MofPackage sales = pkg("Sales", order);
+		MofPackage shop = pkg("Shop", sales);
 		order.getSupertypes().add(outside);
 		shop.refDelete();
 		assertEquals(Collections.singletonList(outside), classes.refAllOfClass());

@@ -28,8 +28,6 @@ import javax.jmi.model.impl.AttributeClass;
 import javax.jmi.model.impl.Contains;
 import javax.jmi.model.impl.Exposes;
 import javax.jmi.model.impl.ModelElementClass;
-import javax.jmi.model.impl.MofClassClass;
-import javax.jmi.model.impl.MofPackageClass;
 import javax.jmi.model.impl.ReferenceClass;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
@@ -41,17 +39,8 @@ import org.junit.Test;
 /**
  * Meta-objects, type checks, reflective overloads and the association objects.
  */
-public class MetamodelTest {
+public class MetamodelTest extends ModelFixture {
 
-	private final Repository repository = new Repository();
-	private final MofPackageClass packages = new MofPackageClass(repository);
-	private final MofClassClass classes = new MofClassClass(repository);
-
-	private MofClass cls(String name) {
-		MofClass c = classes.createMofClass();
-		c.setName(name);
-		return c;
-	}
 
 	private static String name(RefObject element) {
 		return ((ModelElement) element).getName();

@@ -24,8 +24,6 @@ import javax.jmi.model.impl.AssociationClass;
 import javax.jmi.model.impl.AssociationEndClass;
 import javax.jmi.model.impl.AttributeClass;
 import javax.jmi.model.impl.ClassifierClass;
-import javax.jmi.model.impl.MofClassClass;
-import javax.jmi.model.impl.MofPackageClass;
 import javax.jmi.model.impl.TagClass;
 import javax.jmi.reflect.WrongSizeException;
 
@@ -34,25 +32,8 @@ import org.junit.Test;
 /**
  * The MOF 1.4 operations of the Model elements.
  */
-public class MofOperationsTest {
+public class MofOperationsTest extends ModelFixture {
 
-	private final Repository repository = new Repository();
-	private final MofPackageClass packages = new MofPackageClass(repository);
-	private final MofClassClass classes = new MofClassClass(repository);
-
-	private MofPackage pkg(String name, ModelElement... contents) {
-		MofPackage p = packages.createMofPackage();
-		p.setName(name);
-		p.getContents().addAll(Arrays.asList(contents));
-		return p;
-	}
-
-	private MofClass cls(String name, ModelElement... contents) {
-		MofClass c = classes.createMofClass();
-		c.setName(name);
-		c.getContents().addAll(Arrays.asList(contents));
-		return c;
-	}
 
 	private Attribute attribute(String name) {
 		Attribute a = new AttributeClass(repository).createAttribute();
