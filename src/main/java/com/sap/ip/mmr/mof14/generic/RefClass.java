@@ -82,15 +82,7 @@ public abstract class RefClass extends RefFeaturedObject implements javax.jmi.re
 	 */
 	public Collection refAllOfClass() {
 		assertConnectionOpen("refAllOfClass");
-		List extent = new ArrayList();
-		Iterator i = ((Repository) get___Repository()).getInstances().iterator();
-		while (i.hasNext()) {
-			MMRObject element = (MMRObject) i.next();
-			if (___mofIdMetaObject.equals(element.get___MofIdMetaObject())) {
-				extent.add(element);
-			}
-		}
-		return extent;
+		return extent(false);
 	}
 
 	/**
@@ -98,12 +90,16 @@ public abstract class RefClass extends RefFeaturedObject implements javax.jmi.re
 	 */
 	public Collection refAllOfType() {
 		assertConnectionOpen("refAllOfType");
+		return extent(true);
+	}
+
+	private List extent(boolean considerSubtypes) {
 		RefObject type = refMetaObject();
 		List extent = new ArrayList();
 		Iterator i = ((Repository) get___Repository()).getInstances().iterator();
 		while (i.hasNext()) {
 			RefObject element = (RefObject) i.next();
-			if (element.refIsInstanceOf(type, true)) {
+			if (element.refIsInstanceOf(type, considerSubtypes)) {
 				extent.add(element);
 			}
 		}
