@@ -638,51 +638,51 @@ public class AliasType
         {
             throw new InvalidCallException( fname, null, "refSetValue()" );
         }
-        // Each case assigns the field directly rather than calling the setter. The getter call
-        // before each assignment is made only for its connection check, and its result is
-        // discarded. Values are cast without checks: a wrong type throws ClassCastException, and a
+        // Each attribute case writes through the typed setter, so a read-only instance keeps its
+        // value and the attribute name is recorded. The getter call before it is made only for its
+        // connection check, and its result is discarded. Values are cast without checks: a wrong type throws ClassCastException, and a
         // null Boolean throws NullPointerException.
         switch ( tmp_index.intValue() )
         {
             case ___FeatureID_name:
             {
                 getName();
-                this.__name = (String) value;
+                this.setName((String) value);
                 set___State( StateEnum.STATE_CHANGED );
                 break;
             }
             case ___FeatureID_annotation:
             {
                 getAnnotation();
-                this.__annotation = (String) value;
+                this.setAnnotation((String) value);
                 set___State( StateEnum.STATE_CHANGED );
                 break;
             }
             case ___FeatureID_isRoot:
             {
                 isRoot();
-                this.__isRoot = ((Boolean) value).booleanValue();
+                this.setRoot(((Boolean) value).booleanValue());
                 set___State( StateEnum.STATE_CHANGED );
                 break;
             }
             case ___FeatureID_isLeaf:
             {
                 isLeaf();
-                this.__isLeaf = ((Boolean) value).booleanValue();
+                this.setLeaf(((Boolean) value).booleanValue());
                 set___State( StateEnum.STATE_CHANGED );
                 break;
             }
             case ___FeatureID_isAbstract:
             {
                 isAbstract();
-                this.__isAbstract = ((Boolean) value).booleanValue();
+                this.setAbstract(((Boolean) value).booleanValue());
                 set___State( StateEnum.STATE_CHANGED );
                 break;
             }
             case ___FeatureID_visibility:
             {
                 getVisibility();
-                this.__visibility = (VisibilityKind) value;
+                this.setVisibility((VisibilityKind) value);
                 if ( value instanceof IMMRInstance )
                 {
                     ((IMMRInstance)value).set___ImmediateComposite( this );

@@ -288,8 +288,8 @@ static public final int ___FeatureID____deployUnit = 15;
 
 
 /**
- * Reflective writes skip the read-only check and the changed-name record that the typed setters
- * perform. Each case only marks the state as changed. qualifiedName and requiredElements have no
+ * Reflective writes of attributes go through the typed setters, so they keep the read-only check
+ * and the changed-name record. qualifiedName and requiredElements have no
  * case here, so they fall to the default and throw InvalidCallException.
  */
 public void refSetValue(String featureName, Object value)  {
@@ -302,13 +302,13 @@ public void refSetValue(String featureName, Object value)  {
      case ___FeatureID_name: {
          // The result is discarded; the call only repeats the connection check of the getter.
          getName();
-         __name = (String)value;
+         setName((String)value);
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }
      case ___FeatureID_annotation: {
          getAnnotation();
-         __annotation = (String)value;
+         setAnnotation((String)value);
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }
@@ -316,25 +316,25 @@ public void refSetValue(String featureName, Object value)  {
          isRoot();
          // A null value fails on unboxing and a non-Boolean value fails on the cast; the field
          // keeps its old value either way.
-         __isRoot = ((Boolean)value).booleanValue();
+         setRoot(((Boolean)value).booleanValue());
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }
      case ___FeatureID_isLeaf: {
          isLeaf();
-         __isLeaf = ((Boolean)value).booleanValue();
+         setLeaf(((Boolean)value).booleanValue());
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }
      case ___FeatureID_isAbstract: {
          isAbstract();
-         __isAbstract = ((Boolean)value).booleanValue();
+         setAbstract(((Boolean)value).booleanValue());
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }
      case ___FeatureID_visibility: {
          getVisibility();
-         __visibility = (VisibilityKind)value;
+         setVisibility((VisibilityKind)value);
          // This keeps the same composite link as the full constructor when visibility is replaced
          // through reflection.
          if (value instanceof com.sap.ip.mmr.IMMRInstance) ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
@@ -343,7 +343,7 @@ public void refSetValue(String featureName, Object value)  {
      }
      case ___FeatureID_isDerived: {
          isDerived();
-         __isDerived = ((Boolean)value).booleanValue();
+         setDerived(((Boolean)value).booleanValue());
          set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          break;
      }

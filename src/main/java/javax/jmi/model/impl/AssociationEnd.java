@@ -402,24 +402,24 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		case ___FeatureID_name:
 			// The getter is called only for its connection check, and its result is discarded.
 			getName();
-			__name = (java.lang.String) object;
+			setName((java.lang.String) object);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_annotation:
 			getAnnotation();
-			__annotation = (java.lang.String) object;
+			setAnnotation((java.lang.String) object);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_isNavigable:
 			isNavigable();
 			// A null object throws NullPointerException when unboxed, and a non-Boolean throws
 			// ClassCastException.
-			__isNavigable = ((Boolean) object).booleanValue();
+			setNavigable(((Boolean) object).booleanValue());
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_aggregation:
 			getAggregation();
-			__aggregation = (javax.jmi.model.AggregationKind) object;
+			setAggregation((javax.jmi.model.AggregationKind) object);
 			// This matches the constructor, so a value set by name is also owned by this end.
 			if (object instanceof IMMRInstance) // update composition link
 				((IMMRInstance) object).set___ImmediateComposite(this);
@@ -427,14 +427,14 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 			break;
 		case ___FeatureID_multiplicity:
 			getMultiplicity();
-			__multiplicity = (javax.jmi.model.MultiplicityType) object;
+			setMultiplicity((javax.jmi.model.MultiplicityType) object);
 			if (object instanceof IMMRInstance) // update composition link
 				((IMMRInstance) object).set___ImmediateComposite(this);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_isChangeable:
 			isChangeable();
-			__isChangeable = ((Boolean) object).booleanValue();
+			setChangeable(((Boolean) object).booleanValue());
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		// References

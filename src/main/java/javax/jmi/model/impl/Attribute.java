@@ -550,25 +550,24 @@ public class Attribute
 		{
 			case ___FeatureID_name:
 				{
-					// The result is discarded; the call is made for its connection check. The
-					// field is then written directly, without the read-only test and without
-					// recording the attribute name that setName records.
+					// The result is discarded; the call is made for its connection check. setName
+					// then applies the read-only test and records the attribute name.
 					this.getName();
-					__name = (String)value;
+					setName((String)value);
 					this.set___State(StateEnum.STATE_CHANGED);
 					break;
 				}
 			case ___FeatureID_annotation:
 				{
 					this.getAnnotation();
-					__annotation = (String)value;
+					setAnnotation((String)value);
 					this.set___State(StateEnum.STATE_CHANGED);
 					break;
 				}
 			case ___FeatureID_scope:
 				{
 					this.getScope();
-					__scope = (javax.jmi.model.ScopeKind)value;
+					setScope((javax.jmi.model.ScopeKind)value);
 					if (value instanceof IMMRInstance)
 					{
 						((IMMRInstance)value).set___ImmediateComposite(this);
@@ -579,7 +578,7 @@ public class Attribute
 			case ___FeatureID_visibility:
 				{
 					this.getVisibility();
-					__visibility = (javax.jmi.model.VisibilityKind)value;
+					setVisibility((javax.jmi.model.VisibilityKind)value);
 					if (value instanceof IMMRInstance)
 					{
 						((IMMRInstance)value).set___ImmediateComposite(this);
@@ -590,7 +589,7 @@ public class Attribute
 			case ___FeatureID_multiplicity:
 				{
 					this.getMultiplicity();
-					__multiplicity = (javax.jmi.model.MultiplicityType)value;
+					setMultiplicity((javax.jmi.model.MultiplicityType)value);
 					if (value instanceof IMMRInstance)
 					{
 						((IMMRInstance)value).set___ImmediateComposite(this);
@@ -603,14 +602,14 @@ public class Attribute
 					this.isChangeable();
 					// Unboxing the cast value means a null value throws NullPointerException and a
 					// non-Boolean throws ClassCastException.
-					__isChangeable = (Boolean)value;
+					setChangeable((Boolean)value);
 					this.set___State(StateEnum.STATE_CHANGED);
 					break;
 				}
 			case ___FeatureID_isDerived:
 				{
 					this.isDerived();
-					__isDerived = (Boolean)value;
+					setDerived((Boolean)value);
 					this.set___State(StateEnum.STATE_CHANGED);
 					break;
 				}

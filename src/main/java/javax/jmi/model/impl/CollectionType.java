@@ -517,14 +517,14 @@ public class CollectionType
             {
                 // The getter is called only for its connection check; its result is discarded.
                 getName();
-                __name = (String)value;
+                setName((String)value);
                 set___State(StateEnum.STATE_CHANGED);
             }
             break;
             case ___FeatureID_annotation:
             {
                 getAnnotation();
-                __annotation = (String)value;
+                setAnnotation((String)value);
                 set___State(StateEnum.STATE_CHANGED);
             }
             break;
@@ -533,28 +533,28 @@ public class CollectionType
                 isRoot();
                 // The value must be a Boolean: null fails when unboxed and any other type fails
                 // the cast. The same holds for isLeaf and isAbstract.
-                __isRoot = ((java.lang.Boolean)value).booleanValue();
+                setRoot(((java.lang.Boolean)value).booleanValue());
                 set___State(StateEnum.STATE_CHANGED);
             }
             break;
             case ___FeatureID_isLeaf:
             {
                 isLeaf();
-                __isLeaf = ((java.lang.Boolean)value).booleanValue();
+                setLeaf(((java.lang.Boolean)value).booleanValue());
                 set___State(StateEnum.STATE_CHANGED);
             }
             break;
             case ___FeatureID_isAbstract:
             {
                 isAbstract();
-                __isAbstract = ((java.lang.Boolean)value).booleanValue();
+                setAbstract(((java.lang.Boolean)value).booleanValue());
                 set___State(StateEnum.STATE_CHANGED);
             }
             break;
             case ___FeatureID_visibility:
             {
                 getVisibility();
-                __visibility = (VisibilityKind)value;
+                setVisibility((VisibilityKind)value);
                 // A visibility value that is itself a repository instance is told that this object
                 // owns it, as the full constructor does.
                 if (value instanceof IMMRInstance)
@@ -565,7 +565,7 @@ public class CollectionType
             case ___FeatureID_multiplicity:
             {
                 getMultiplicity();
-                __multiplicity = (javax.jmi.model.MultiplicityType)value;
+                setMultiplicity((javax.jmi.model.MultiplicityType)value);
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);

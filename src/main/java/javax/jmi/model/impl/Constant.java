@@ -312,21 +312,21 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
         switch (featureId.intValue()) {
             case ___FeatureID_name : {
                     getName();
-                    // Writes the field directly. Unlike setName there is no read-only check, and
-                    // "name" is not added to the changed-attribute names.
-                    __name = (String)value;
+                    // Goes through setName, so the read-only check applies and "name" is added to
+                    // the changed-attribute names.
+                    setName((String)value);
                     set___State(StateEnum.STATE_CHANGED);
                     break;
                 }
             case ___FeatureID_annotation : {
                     getAnnotation();
-                    __annotation = (String)value;
+                    setAnnotation((String)value);
                     set___State(StateEnum.STATE_CHANGED);
                     break;
                 }
             case ___FeatureID_value : {
                     getValue();
-                    __value = (String)value;
+                    setValue((String)value);
                     set___State(StateEnum.STATE_CHANGED);
                     break;
                 }

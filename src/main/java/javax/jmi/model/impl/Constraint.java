@@ -319,8 +319,8 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
 
    /**
     * Reflective setter. A null name gives InvalidNameException and an unknown name gives
-    * InvalidCallException. The attribute cases neither check read-only state nor call
-    * add___AttributeNamesChanged. qualifiedName and requiredElements have ids but no case here, so
+    * InvalidCallException. The attribute cases go through the typed setters, which check the
+    * read-only state and call add___AttributeNamesChanged. qualifiedName and requiredElements have ids but no case here, so
     * they reach default and throw.
     */
    public void refSetValue(String featureName, Object value) {
@@ -339,27 +339,27 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
             case ___FeatureID_name:
                      this.getName();
                      // Null is stored as given. A value of another type throws ClassCastException.
-                     this.__name = (java.lang.String)value;
+                     this.setName((java.lang.String)value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
             break;
             case ___FeatureID_annotation:
                      this.getAnnotation();
-                     this.__annotation = (java.lang.String)value;
+                     this.setAnnotation((java.lang.String)value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
             break;
             case ___FeatureID_expression:
                      this.getExpression();
-                     this.__expression = (java.lang.String)value;
+                     this.setExpression((java.lang.String)value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
             break;
             case ___FeatureID_language:
                      this.getLanguage();
-                     this.__language = (java.lang.String)value;
+                     this.setLanguage((java.lang.String)value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
             break;
             case ___FeatureID_evaluationPolicy:
                      this.getEvaluationPolicy();
-                     this.__evaluationPolicy = (javax.jmi.model.EvaluationKind)value;            
+                     this.setEvaluationPolicy((javax.jmi.model.EvaluationKind)value);
                      if (value instanceof IMMRInstance) {
                         ((IMMRInstance)value).set___ImmediateComposite(this);
                      }

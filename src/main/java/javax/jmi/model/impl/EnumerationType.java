@@ -176,9 +176,13 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
    
     if (newValue != null) {
       if (newValue.size() > 0) {
-        // remove existing elements before adding the new ones
+        // remove existing elements before adding the new ones; the copy keeps them when the new
+        // value is the live list that getLabels returned
+        List copy = new ArrayList(newValue);
         __labels.clear();
-        __labels.addAll(newValue);
+        __labels.addAll(copy);
+        set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("labels");
       }
     }
   }
@@ -379,34 +383,34 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
         // The getter is called only for its connection check, and its result is discarded. The
         // same pattern repeats in the cases below.
         getName();
-        __name = (java.lang.String) value;
+        setName((java.lang.String) value);
   		set___State(StateEnum.STATE_CHANGED);
 		break;
 		case ___FeatureID_annotation:
         getAnnotation();
-        __annotation = (java.lang.String) value;
+        setAnnotation((java.lang.String) value);
   		set___State(StateEnum.STATE_CHANGED);
 		break;
 		case ___FeatureID_isRoot:
         isRoot();
         // The value must be a Boolean. A null or another type fails on the cast or unboxing.
-        __isRoot = ((Boolean) value).booleanValue();
+        setRoot(((Boolean) value).booleanValue());
  		set___State(StateEnum.STATE_CHANGED);
  		break;
 		case ___FeatureID_isLeaf:
         isLeaf();
-        __isLeaf = ((Boolean) value).booleanValue();
+        setLeaf(((Boolean) value).booleanValue());
  		set___State(StateEnum.STATE_CHANGED);
  		break;
 		case ___FeatureID_isAbstract:
         isAbstract();
-        __isAbstract = ((Boolean) value).booleanValue();
+        setAbstract(((Boolean) value).booleanValue());
  		set___State(StateEnum.STATE_CHANGED);
  		break;
 	
 		case ___FeatureID_visibility:
         getVisibility();
-        __visibility = (javax.jmi.model.VisibilityKind) value;
+        setVisibility((javax.jmi.model.VisibilityKind) value);
 	    if (value instanceof IMMRInstance){
 	 		((IMMRInstance) value).set___ImmediateComposite(this);
 		}
@@ -417,12 +421,16 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
         // elements. Any other value, including null, is added as a single element.
         case ___FeatureID_labels:
         getLabels();
+        // Like setLabels, a read-only instance keeps its labels.
+        if (StateEnum.STATE_READ_ONLY.equals(get___State()))
+          break;
         if (value  instanceof Collection)
 		  __labels.addAll((Collection) value);
         else {
           __labels.add(value);
         }
  		set___State(StateEnum.STATE_CHANGED);
+ 		add___AttributeNamesChanged("labels");
 		break;
        
 		// Association features delegate to the relationship methods. The collection cases expect a

@@ -349,19 +349,19 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
             case ___FeatureID_name: {
                 // Called only for its connection check; the result is discarded.
                 getName(); // checks that the connection is open
-                                                this.__name = (java.lang.String) value;
+                                                this.setName((java.lang.String) value);
                                                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
                 break;
             }
             case ___FeatureID_annotation: {
                 getAnnotation(); // checks that the connection is open
-                                                this.__annotation = (java.lang.String) value;
+                                                this.setAnnotation((java.lang.String) value);
                                                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
                 break;
             }
             case ___FeatureID_visibility: {
                 getVisibility(); // checks that the connection is open
-                                                this.__visibility = (javax.jmi.model.VisibilityKind) value;
+                                                this.setVisibility((javax.jmi.model.VisibilityKind) value);
                                                 if (value instanceof com.sap.ip.mmr.IMMRInstance) {
                                                     ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
                                                 }
@@ -373,7 +373,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
                                                 // The value must be a Boolean: null gives a
                                                 // NullPointerException, another type a
                                                 // ClassCastException.
-                                                this.__isClustered = ((Boolean) value).booleanValue();
+                                                this.setClustered(((Boolean) value).booleanValue());
                                                 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
                 break;
             }

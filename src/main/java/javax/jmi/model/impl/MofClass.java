@@ -485,50 +485,49 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 
 		// Values are cast without checks. A wrong type throws ClassCastException, and a null for a
 		// boolean feature throws NullPointerException when it is unboxed. Attribute cases write
-		// the field directly, so they skip the read-only check and the changed-name record that
-		// the typed setters do.
+		// through the typed setters, so they keep the read-only check and the changed-name record.
 		switch (featureId.intValue())
 		{
 			case ___FeatureID_name :
 			{
 				// The result is discarded; the call only repeats the getter's connection check.
 				getName();
-				__name = (String) value;
+				setName((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}
 			case ___FeatureID_annotation :
 			{
 				getAnnotation();
-				__annotation = (String) value;
+				setAnnotation((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}
 			case ___FeatureID_isRoot :
 			{
 				isRoot();
-				__isRoot = ((Boolean)value).booleanValue();
+				setRoot(((Boolean)value).booleanValue());
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}
 			case ___FeatureID_isLeaf :
 			{
 				isLeaf();
-				__isLeaf = ((Boolean)value).booleanValue();
+				setLeaf(((Boolean)value).booleanValue());
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}
 			case ___FeatureID_isAbstract :
 			{
 				isAbstract();
-				__isAbstract = ((Boolean)value).booleanValue();
+				setAbstract(((Boolean)value).booleanValue());
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}
 			case ___FeatureID_visibility :
 			{
 				getVisibility();
-				__visibility = (javax.jmi.model.VisibilityKind) value;
+				setVisibility((javax.jmi.model.VisibilityKind) value);
 				if (value instanceof IMMRInstance)
 				{
 					((IMMRInstance)value).set___ImmediateComposite(this);
@@ -539,7 +538,7 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 			case ___FeatureID_isSingleton :
 			{
 				isSingleton();
-				__isSingleton = ((Boolean)value).booleanValue();
+				setSingleton(((Boolean)value).booleanValue());
 				set___State(StateEnum.STATE_CHANGED);
 				break;
 			}

@@ -339,20 +339,20 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch (featureId.intValue()) {
-			// The getter's result is discarded. The field is written directly, so the read-only
-			// check and the changed-name record done by setName are skipped here.
+			// The getter's result is discarded. The field is written through setName, so the
+			// read-only check and the changed-name record apply here too.
 			case ___FeatureID_name: this.getName();
-											  this.__name = (java.lang.String) value;
+											  this.setName((java.lang.String) value);
 											  this.set___State(StateEnum.STATE_CHANGED);
 											  break;
 			case ___FeatureID_annotation: this.getAnnotation();
-											  this.__annotation = (java.lang.String) value;
+											  this.setAnnotation((java.lang.String) value);
 											  this.set___State(StateEnum.STATE_CHANGED);
 											  break;
 			// As in the constructor, an enum value that is an IMMRInstance is tied to this object
 			// as its composite.
 			case ___FeatureID_scope: this.getScope();
-											  this.__scope = (ScopeKind) value;
+											  this.setScope((ScopeKind) value);
 											  if ( value instanceof IMMRInstance )
 											  {
 												((IMMRInstance) value).set___ImmediateComposite(this);
@@ -360,7 +360,7 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 											  this.set___State(StateEnum.STATE_CHANGED);
 											  break;
 			case ___FeatureID_visibility: this.getVisibility();
-											  this.__visibility = (VisibilityKind) value;
+											  this.setVisibility((VisibilityKind) value);
 											  if ( value instanceof IMMRInstance )
 											  {
 												((IMMRInstance) value).set___ImmediateComposite(this);

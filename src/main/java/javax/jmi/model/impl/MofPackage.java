@@ -680,49 +680,48 @@ public class MofPackage
 		switch( featureId.intValue() ) {
 		case ___FeatureID_name:
 			// The getter call only repeats the connection check. The field is then written
-			// directly, so unlike setName this path skips the read-only guard and records no
-			// changed attribute name.
+			// through setName, which keeps the read-only guard and records the attribute name.
 			getName();
-			__name = (
+			setName( (
 				String
-			) value;
+			) value );
 			set___State( StateEnum.STATE_CHANGED );
 			break;
 		case ___FeatureID_annotation:
 			getAnnotation();
-			__annotation = (
+			setAnnotation( (
 				String
-			) value;
+			) value );
 			set___State( StateEnum.STATE_CHANGED );
 			break;
 		case ___FeatureID_isRoot:
 			isRoot();
 			// The value is unboxed here. A null value throws NullPointerException, and a value
 			// that is not a Boolean throws ClassCastException.
-			__isRoot = (
+			setRoot( (
 				Boolean
-			) value;
+			) value );
 			set___State( StateEnum.STATE_CHANGED );
 			break;
 		case ___FeatureID_isLeaf:
 			isLeaf();
-			__isLeaf = (
+			setLeaf( (
 				Boolean
-			) value;
+			) value );
 			set___State( StateEnum.STATE_CHANGED );
 			break;
 		case ___FeatureID_isAbstract:
 			isAbstract();
-			__isAbstract = (
+			setAbstract( (
 				Boolean
-			) value;
+			) value );
 			set___State( StateEnum.STATE_CHANGED );
 			break;
 		case ___FeatureID_visibility:
 			getVisibility();
-			__visibility = (
+			setVisibility( (
 				VisibilityKind
-			) value;
+			) value );
 			if ( value instanceof IMMRInstance ) {
 				((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 			}

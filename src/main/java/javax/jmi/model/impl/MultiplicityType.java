@@ -158,7 +158,10 @@ public class MultiplicityType implements javax.jmi.model.MultiplicityType {
 		}
 		return true;
 	}
+	/**
+	 * Built from the four fields that equals compares, so equal structs hash alike.
+	 */
 	public int hashCode() {
-		return super.hashCode();
+		return ((__lower * 31 + __upper) * 31 + (__isOrdered ? 1 : 0)) * 31 + (__isUnique ? 1 : 0);
 	}
 }

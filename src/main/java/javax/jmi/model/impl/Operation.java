@@ -490,19 +490,19 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 				switch (featureId.intValue()) {
 					case ___FeatureID_name :
 						this.getName();
-							this.__name = (java.lang.String) value;
+							this.setName((java.lang.String) value);
 						this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 						break;
 
 					case ___FeatureID_annotation :
 						this.getAnnotation();
-							this.__annotation = (java.lang.String) value;
+							this.setAnnotation((java.lang.String) value);
 						this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 						break;
 
 					case ___FeatureID_scope :
 						this.getScope();
-							this.__scope = (javax.jmi.model.ScopeKind) value;
+							this.setScope((javax.jmi.model.ScopeKind) value);
 						if (value instanceof com.sap.ip.mmr.IMMRInstance) {
 						  ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 						}
@@ -511,7 +511,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 
 					case ___FeatureID_visibility :
 						this.getVisibility();
-							this.__visibility = (javax.jmi.model.VisibilityKind) value;
+							this.setVisibility((javax.jmi.model.VisibilityKind) value);
 						if (value instanceof com.sap.ip.mmr.IMMRInstance) {
 						  ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 						}
@@ -520,7 +520,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 
 					case ___FeatureID_isQuery :
 						this.isQuery();
-							this.__isQuery = ((Boolean) value).booleanValue();
+							this.setQuery(((Boolean) value).booleanValue());
 						this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 						break;
 

@@ -271,24 +271,23 @@ public class Parameter extends com.sap.ip.mmr.mof14.model.impl.Parameter impleme
 			case ___FeatureID_name:
 			{
 				// The getter is called only for its connection check. The field is then written
-				// directly, without the read-only check or the changed-attribute record that
-				// setName performs.
+				// through setName, with its read-only check and changed-attribute record.
 				getName();
-				__name = (java.lang.String) value;
+				setName((java.lang.String) value);
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 				break;
 			} 
 			case ___FeatureID_annotation:
 			{
 				getAnnotation();
-				__annotation = (java.lang.String) value;
+				setAnnotation((java.lang.String) value);
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 				break;
 			} 
 			case ___FeatureID_direction:
 			{
 				getDirection();
-				__direction = (javax.jmi.model.DirectionKind) value;
+				setDirection((javax.jmi.model.DirectionKind) value);
 				// As in the constructor, a direction value that is an MMR instance is attached to
 				// this parameter as its composite.
 				if (value instanceof com.sap.ip.mmr.IMMRInstance) 
@@ -299,7 +298,7 @@ public class Parameter extends com.sap.ip.mmr.mof14.model.impl.Parameter impleme
 			case ___FeatureID_multiplicity:
 			{
 				getMultiplicity();
-				__multiplicity = (javax.jmi.model.MultiplicityType) value;
+				setMultiplicity((javax.jmi.model.MultiplicityType) value);
 				if (value instanceof com.sap.ip.mmr.IMMRInstance) 
 					((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);

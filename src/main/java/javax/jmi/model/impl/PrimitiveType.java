@@ -288,40 +288,40 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
         // refSetValue() for attributes 
       case ___FeatureID_name: { 
         // The getter is called only for its connection check; its result is discarded and the
-        // field is written directly.
+        // field is written through the typed setter.
         getName ();
-        __name = (String) value;
+        setName((String) value);
         set___State(StateEnum.STATE_CHANGED);
         break; 
       } 
       case ___FeatureID_annotation: { 
         getAnnotation ();
-        __annotation = (String) value;
+        setAnnotation((String) value);
         set___State(StateEnum.STATE_CHANGED);
         break; 
       } 
       case ___FeatureID_isRoot: { 
         isRoot ();
         // A null value throws NullPointerException and a non-Boolean throws ClassCastException.
-        __isRoot = ((Boolean)value).booleanValue ();
+        setRoot(((Boolean)value).booleanValue ());
         set___State(StateEnum.STATE_CHANGED);
         break; 
       } 
       case ___FeatureID_isLeaf: { 
         isLeaf ();
-        __isLeaf = ((Boolean)value).booleanValue ();
+        setLeaf(((Boolean)value).booleanValue ());
         set___State(StateEnum.STATE_CHANGED);
         break; 
       } 
       case ___FeatureID_isAbstract: { 
         isAbstract ();
-        __isAbstract = ((Boolean)value).booleanValue ();
+        setAbstract(((Boolean)value).booleanValue ());
         set___State(StateEnum.STATE_CHANGED);
         break; 
       } 
       case ___FeatureID_visibility: { 
         getVisibility ();
-        __visibility = (VisibilityKind) value;
+        setVisibility((VisibilityKind) value);
         // Same ownership rule as the full constructor: an MMR-instance visibility is owned by this
         // object.
         if (value instanceof com.sap.ip.mmr.IMMRInstance && value != null) { ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this); } 

@@ -395,23 +395,23 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 
     switch (featureId.intValue()) {
       // The getter call runs the same connection check as the getter and discards its result.
-      // These plain assignments skip the read-only check in the public setters and do not record a
-      // changed attribute name.
+      // The attributes are written through the public setters, so the read-only check applies and
+      // the changed attribute name is recorded.
       case ___FeatureID_name :
         getName();
-        __name = (String) value;
+        setName((String) value);
         set___State(StateEnum.STATE_CHANGED);
         break;
 
       case ___FeatureID_annotation :
         getAnnotation();
-        __annotation = (String) value;
+        setAnnotation((String) value);
         set___State(StateEnum.STATE_CHANGED);
         break;
 
       case ___FeatureID_scope :
         getScope();
-        __scope = (ScopeKind) value;
+        setScope((ScopeKind) value);
         if (value instanceof IMMRInstance) {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
@@ -420,7 +420,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 
       case ___FeatureID_visibility :
         getVisibility();
-        __visibility = (VisibilityKind) value;
+        setVisibility((VisibilityKind) value);
         if (value instanceof IMMRInstance) {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
@@ -429,7 +429,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 
       case ___FeatureID_multiplicity :
         getMultiplicity();
-        __multiplicity = (javax.jmi.model.MultiplicityType) value;
+        setMultiplicity((javax.jmi.model.MultiplicityType) value);
         if (value instanceof IMMRInstance) {
           ((IMMRInstance) value).set___ImmediateComposite(this);
         }
@@ -440,7 +440,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
         isChangeable();
         // The value must be a Boolean. Null throws NullPointerException when it is unboxed, and
         // any other type throws ClassCastException.
-        __isChangeable = ((Boolean) value).booleanValue();
+        setChangeable(((Boolean) value).booleanValue());
         set___State(StateEnum.STATE_CHANGED);
         break;
 

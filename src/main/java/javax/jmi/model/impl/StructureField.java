@@ -105,8 +105,8 @@ public class StructureField
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
               __name = newValue;
-    // Marks the instance CHANGED and records "name" as a changed attribute; refSetValue skips that
-    // record and only sets the state.
+    // Marks the instance CHANGED and records "name" as a changed attribute; refSetValue writes
+    // through this setter.
     set___State(StateEnum.STATE_CHANGED);
       add___AttributeNamesChanged("name");
   }
@@ -390,13 +390,13 @@ public class StructureField
         // non-String value fails at the cast, before the field or the state is touched.
         getName();
         // don't call this.setName() because we would then also add it to ___AttributeNamesChanged
-        this.__name = (String)value;
+        this.setName((String)value);
         set___State(StateEnum.STATE_CHANGED);
         break;
       case ___FeatureID_annotation: 
         getAnnotation();
         // don't call this.setAnnotation() because we would then also add it to ___AttributeNamesChanged
-        this.__annotation = (String)value;
+        this.setAnnotation((String)value);
         set___State(StateEnum.STATE_CHANGED);
         break;
       case ___FeatureID_container: 

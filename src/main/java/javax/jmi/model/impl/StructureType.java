@@ -360,18 +360,18 @@ public class StructureType
         
         switch (featureId.intValue()) {
             // Each attribute case calls the getter only for its connection check, then writes the
-            // field directly. Unlike the typed setters, this path does not consult the read-only
-            // state and does not record the attribute name as changed.
+            // field through the typed setter, which consults the read-only state and records the
+            // attribute name as changed.
             case ___FeatureID_name: {
                      getName();
-                     __name = (String) value;
+                     setName((String) value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
                      break;
             }
             case ___FeatureID_annotation: {
                      getAnnotation();
-                     __annotation = (String) value;
+                     setAnnotation((String) value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
                      break;
@@ -380,28 +380,28 @@ public class StructureType
                      isRoot();
                      // The Boolean cast is unboxed, so a null value throws NullPointerException
                      // and a non-Boolean value throws ClassCastException.
-                     __isRoot = (Boolean) value;
+                     setRoot((Boolean) value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
                      break;
             }
             case ___FeatureID_isLeaf: {
                      isLeaf();
-                     __isLeaf = (Boolean) value;
+                     setLeaf((Boolean) value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
                      break;
             }
             case ___FeatureID_isAbstract: {
                      isAbstract();
-                     __isAbstract = (Boolean) value;
+                     setAbstract((Boolean) value);
                      set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     
                      break;
             }
             case ___FeatureID_visibility: {
                      getVisibility();
-                     __visibility = (javax.jmi.model.VisibilityKind) value;
+                     setVisibility((javax.jmi.model.VisibilityKind) value);
                      // As in the constructor, a visibility that is itself a repository instance
                      // gets this object as its immediate composite.
                      if (value instanceof com.sap.ip.mmr.IMMRInstance) {

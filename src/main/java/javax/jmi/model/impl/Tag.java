@@ -108,8 +108,12 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag implements java.io.
 			return;
 		}
 		if (newValue != null && newValue.size() > 0) {
+			// The copy keeps the values when the new value is the live list getValues returned.
+			List copy = new java.util.ArrayList(newValue);
 			__values.clear();
-			__values.addAll(newValue);
+			__values.addAll(copy);
+			set___State(StateEnum.STATE_CHANGED);
+			add___AttributeNamesChanged("values");
 		}
 		}
 	
@@ -257,36 +261,40 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag implements java.io.
 		initFeatureConstants();
 		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 		if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
-		// Unlike the setters, these cases skip the read-only check and record no attribute name.
+		// Like the setters, these cases skip a read-only object and record the attribute name.
 		// values appends instead of replacing: [a] set with [b, c] gives [a, b, c], and a single
 		// non-collection value is added as one element.
 		switch (featureId.intValue()) {
 		case ___FeatureID_name: 
 			{ Object oAux = getName();
-		       	__name = (String) value; 
+		       	setName((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_annotation: 
 			{ Object oAux = getAnnotation();
-		       	__annotation = (String) value; 
+		       	setAnnotation((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_tagId: 
 			{ Object oAux = getTagId();
-		       	__tagId = (String) value; 
+		       	setTagId((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_values: 
 			{ Object oAux = getValues();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
+					break;
+				}
 				if (value instanceof java.util.Collection) {
 		              		__values.addAll((java.util.Collection)value);
 				} else {
 		              		__values.add(value);
 				}
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("values");
 		}
 			break;
 		case ___FeatureID_container: 

@@ -13,16 +13,19 @@ import com.sap.ip.mmr.mof14.model.impl.ModelElement;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 
 import javax.jmi.model.EnumerationType;
 import javax.jmi.model.MofClass;
+import javax.jmi.model.Tag;
 import javax.jmi.model.VisibilityKindEnum;
 import javax.jmi.model.impl.EnumerationTypeClass;
 import javax.jmi.model.impl.ModelElementClass;
 import javax.jmi.model.impl.MofClassClass;
 import javax.jmi.model.impl.MofPackageClass;
 import javax.jmi.model.impl.MultiplicityType;
+import javax.jmi.model.impl.TagClass;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
 import javax.jmi.reflect.TypeMismatchException;
@@ -96,9 +99,11 @@ public class RuntimeCoreTest {
 		assertEquals(StateEnum.STATE_NEW, element.get___State());
 		order.setName("Order");
 		order.setSingleton(true);
+		order.refSetValue("isAbstract", Boolean.TRUE);
 		assertEquals("Order", order.getName());
+		assertTrue(order.isAbstract());
 		assertEquals(StateEnum.STATE_CHANGED, element.get___State());
-		assertEquals(Arrays.asList(new String[] { "name", "isSingleton" }), Arrays.asList(element.get___AttributeNamesChanged().toArray()));
+		assertEquals(Arrays.asList(new String[] { "name", "isSingleton", "isAbstract" }), Arrays.asList(element.get___AttributeNamesChanged().toArray()));
 		element.clearTransientAttributes();
 		assertTrue(element.get___AttributeNamesChanged().isEmpty());
 	}
@@ -116,8 +121,24 @@ public class RuntimeCoreTest {
 		} catch (UnsupportedOperationException expected) {
 		}
 		colour.refSetValue("name", "Reflective");
-		assertEquals("Reflective", colour.getName());
+		colour.refSetValue("labels", Arrays.asList(new String[] { "green" }));
+		assertEquals("Colour", colour.getName());
+		assertEquals(Arrays.asList(new String[] { "red" }), colour.getLabels());
 		assertEquals(StateEnum.STATE_READ_ONLY, ((ModelElement) colour).get___State());
+	}
+
+	@Test
+	public void listSettersKeepTheirOwnListAndRecordTheChange() {
+		EnumerationType colour = new EnumerationTypeClass(repository).createEnumerationType(
+			"Colour", null, false, false, false, VisibilityKindEnum.PUBLIC_VIS, Arrays.asList(new String[] { "red", "green" }));
+		((javax.jmi.model.impl.EnumerationType) colour).setLabels(colour.getLabels());
+		assertEquals(Arrays.asList(new String[] { "red", "green" }), colour.getLabels());
+		assertEquals(StateEnum.STATE_CHANGED, ((ModelElement) colour).get___State());
+		assertTrue(((ModelElement) colour).get___AttributeNamesChanged().contains("labels"));
+		Tag tag = new TagClass(repository).createTag("t", null, "id", Arrays.asList(new String[] { "v" }));
+		((javax.jmi.model.impl.Tag) tag).setValues(tag.getValues());
+		assertEquals(Collections.singletonList("v"), tag.getValues());
+		assertTrue(((ModelElement) tag).get___AttributeNamesChanged().contains("values"));
 	}
 
 	@Test
@@ -171,6 +192,7 @@ public class RuntimeCoreTest {
 	@Test
 	public void multiplicityTypeNamesItsType() {
 		assertEquals(Arrays.asList(new String[] { "Model", "MultiplicityType" }), new MultiplicityType(0, 1, false, false).refTypeName());
+		assertTrue(new HashSet(Arrays.asList(new MultiplicityType[] { new MultiplicityType(0, 1, false, false) })).contains(new MultiplicityType(0, 1, false, false)));
 	}
 
 	@Test
