@@ -115,7 +115,7 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
     Object arg = null;
     
     // This first pass only checks types, in the order name, annotation, isRoot, isLeaf,
-    // isAbstract, visibility, and lets nulls through. The second pass casts in the same order, so
+    // isAbstract, visibility, and lets nulls through but for the boolean flags. The second pass casts in the same order, so
     // both passes must change together with the six-argument factory signature.
     arg = iter.next();
     
@@ -133,21 +133,21 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
     
     arg = iter.next();
     
-    if (arg != null && !(arg instanceof Boolean))
+    if (!(arg instanceof Boolean))
     {
       throw new TypeMismatchException(Boolean.class, null, null);
     }
     
     arg = iter.next();
     
-    if (arg != null && !(arg instanceof Boolean))
+    if (!(arg instanceof Boolean))
     {
       throw new TypeMismatchException(Boolean.class, null, null);
     }
     
     arg = iter.next();
     
-    if (arg != null && !(arg instanceof Boolean))
+    if (!(arg instanceof Boolean))
     {
       throw new TypeMismatchException(Boolean.class, null, null);
     }

@@ -121,7 +121,7 @@ public class AssociationClass extends RefClass implements Serializable,
       throw new TypeMismatchException(null, null, null);
     } else {
       // The first pass only checks types, so a wrongly typed entry raises TypeMismatchException
-      // before anything is cast. Null passes every check here.
+      // before anything is cast. Null passes every check but the boolean ones here.
       Iterator iter = args.iterator();
       Object arg = null;
       // check the arguments of the constructor
@@ -137,17 +137,17 @@ public class AssociationClass extends RefClass implements Serializable,
       }
       // argument isRoot of type Boolean
       arg = iter.next();
-      if (arg != null && !(arg instanceof Boolean)) {
+      if (!(arg instanceof Boolean)) {
         throw new TypeMismatchException(Boolean.class, null, null);
       }
       // argument isLeaf of type Boolean
       arg = iter.next();
-      if (arg != null && !(arg instanceof Boolean)) {
+      if (!(arg instanceof Boolean)) {
         throw new TypeMismatchException(Boolean.class, null, null);
       }
       // argument isAbstract of type Boolean
       arg = iter.next();
-      if (arg != null && !(arg instanceof Boolean)) {
+      if (!(arg instanceof Boolean)) {
         throw new TypeMismatchException(Boolean.class, null, null);
       }
       // argument visibility of type VisibilityKind
@@ -157,7 +157,7 @@ public class AssociationClass extends RefClass implements Serializable,
       }
       // argument isDerived of type Boolean
       arg = iter.next();
-      if (arg != null && !(arg instanceof Boolean)) {
+      if (!(arg instanceof Boolean)) {
         throw new TypeMismatchException(Boolean.class, null, null);
       }
       // A fresh iterator restarts at the first entry, because the checking pass used up the first

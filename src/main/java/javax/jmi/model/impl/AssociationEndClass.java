@@ -150,7 +150,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
 
     //  - get analysed constructor arguments
     arg = iter.next(); //type: String
-    // The first pass only checks types, and null is accepted in every slot. Values are taken on a
+    // The first pass only checks types, and null is accepted in every slot but the booleans. Values are taken on a
     // second pass, so nothing is created unless all six slots pass.
     if (arg != null && !(arg instanceof String)){
       throw new TypeMismatchException(String.class, null, null);
@@ -162,7 +162,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
     }
 
     arg = iter.next(); //type: boolean
-    if (arg != null && !(arg instanceof Boolean)){
+    if (!(arg instanceof Boolean)){
       throw new TypeMismatchException(Boolean.class, null, null);
     }
 
@@ -177,7 +177,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
     }
 
     arg = iter.next(); //type: boolean
-    if (arg != null && !(arg instanceof Boolean)){
+    if (!(arg instanceof Boolean)){
       throw new TypeMismatchException(Boolean.class, null, null);
     }
 

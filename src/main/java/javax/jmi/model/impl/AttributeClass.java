@@ -85,7 +85,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 			Object arg = null;
 
 			// All seven types are checked before any value is read, so a wrong entry fails here
-			// and no Attribute is created. A null entry passes every check.
+			// and no Attribute is created. A null entry passes every check but the boolean ones.
 			arg = iter.next();
 			if (arg != null && !(arg instanceof String)) {
 				throw new TypeMismatchException(String.class, null, null);
@@ -107,11 +107,11 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 				throw new TypeMismatchException(javax.jmi.model.MultiplicityType.class, null, null);
 			}
 			arg = iter.next();
-			if (arg != null && !(arg instanceof Boolean)) {
+			if (!(arg instanceof Boolean)) {
 				throw new TypeMismatchException(Boolean.class, null, null);
 			}
 			arg = iter.next();
-			if (arg != null && !(arg instanceof Boolean)) {
+			if (!(arg instanceof Boolean)) {
 				throw new TypeMismatchException(Boolean.class, null, null);
 			}
 
@@ -122,8 +122,8 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 			ScopeKind scope_ = (ScopeKind) iter.next();
 			VisibilityKind visibility_ = (VisibilityKind) iter.next();
 			javax.jmi.model.MultiplicityType multiplicity_ = (javax.jmi.model.MultiplicityType) iter.next();
-			// These two are unboxed, so the sixth and seventh entries must be non-null Booleans
-			// even though the checks above let null through.
+			// These two are unboxed, so the checks above let no null through for the sixth and
+			// seventh entries.
 			boolean isChangeable_ = ((Boolean) iter.next()).booleanValue();
 			boolean isDerived_ = ((Boolean) iter.next()).booleanValue();
 

@@ -94,7 +94,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 			Iterator iter = args.iterator();
 			Object arg = null;
 			
-			// A null element passes the type check at every position.
+			// A null element passes the type check at every position but the boolean ones.
 			arg = iter.next();
 			if(arg != null && !(arg instanceof String) )
 				throw new TypeMismatchException(String.class, null, null);
@@ -102,13 +102,13 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 			if(arg != null && !(arg instanceof String) )
 				throw new TypeMismatchException(String.class, null, null);
 			arg = iter.next();
-			if(arg != null && !(arg instanceof Boolean) )
+			if(!(arg instanceof Boolean) )
 				throw new TypeMismatchException(Boolean.class, null, null);
 			arg = iter.next();
-			if(arg != null && !(arg instanceof Boolean) )
+			if(!(arg instanceof Boolean) )
 				throw new TypeMismatchException(Boolean.class, null, null);
 			arg = iter.next();
-			if(arg != null && !(arg instanceof Boolean) )
+			if(!(arg instanceof Boolean) )
 				throw new TypeMismatchException(Boolean.class, null, null);
 			arg = iter.next();
 			if(arg != null && !(arg instanceof VisibilityKind) )

@@ -106,7 +106,7 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
             Object arg = null;
             // 1st argument
             arg = iter.next();
-            // Each position is type-checked before anything is cast, and null passes every check.
+            // Each position is type-checked before anything is cast, and null passes every check but the boolean ones.
             // The order is name, annotation, isRoot, isLeaf, isAbstract, visibility, labels.
             if (arg != null && !(arg instanceof String)) {
                 throw new TypeMismatchException(String.class, null, null);
@@ -118,17 +118,17 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
             }
             // 3rd argument
             arg = iter.next();
-            if (arg != null && !(arg instanceof Boolean)) {
+            if (!(arg instanceof Boolean)) {
                 throw new TypeMismatchException(Boolean.class, null, null);
             }
             // 4th argument
             arg = iter.next();
-            if (arg != null && !(arg instanceof Boolean)) {
+            if (!(arg instanceof Boolean)) {
                 throw new TypeMismatchException(Boolean.class, null, null);
             }
             // 5th argument
             arg = iter.next();
-            if (arg != null && !(arg instanceof Boolean)) {
+            if (!(arg instanceof Boolean)) {
                 throw new TypeMismatchException(Boolean.class, null, null);
             }
             // 6th argument

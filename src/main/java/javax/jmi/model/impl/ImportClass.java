@@ -74,7 +74,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
             // check argument types
             java.util.Iterator iter = args.iterator();
             // All four types are checked before any cast, so a mismatch throws before an instance
-            // is created. A null argument passes its check.
+            // is created. A null argument passes its check, unless it is the boolean.
             java.lang.Object arg = null;
             if ((!((arg = iter.next()) == null || arg instanceof java.lang.String))) 
                 throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
@@ -82,7 +82,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
                 throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
             if ((!((arg = iter.next()) == null || arg instanceof javax.jmi.model.VisibilityKind))) 
                 throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.VisibilityKind.class, null, null);
-            if ((!((arg = iter.next()) == null || arg instanceof java.lang.Boolean))) 
+            if ((!((arg = iter.next()) instanceof java.lang.Boolean))) 
                 throw new javax.jmi.reflect.TypeMismatchException(java.lang.Boolean.class, null, null);
 
             //-------------------------------------------------------------------

@@ -93,7 +93,7 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 			throw new TypeMismatchException(null, null, null);
 		}
 		// First pass checks only the types, so a wrongly typed argument is rejected before any
-		// cast runs. A null passes this check.
+		// cast runs. A null passes this check, except for a boolean.
 		Iterator iter = args.iterator();
 		Object arg = null;
 		arg = iter.next();
@@ -105,15 +105,15 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 												throw new TypeMismatchException(String.class, null, null);
 											}
 		arg = iter.next();
-		if (arg != null && !(arg instanceof Boolean)) {
+		if (!(arg instanceof Boolean)) {
 												throw new TypeMismatchException(Boolean.class, null, null);
 											}
 		arg = iter.next();
-		if (arg != null && !(arg instanceof Boolean)) {
+		if (!(arg instanceof Boolean)) {
 												throw new TypeMismatchException(Boolean.class, null, null);
 											}
 		arg = iter.next();
-		if (arg != null && !(arg instanceof Boolean)) {
+		if (!(arg instanceof Boolean)) {
 												throw new TypeMismatchException(Boolean.class, null, null);
 											}
 		arg = iter.next();
@@ -121,7 +121,7 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 												throw new TypeMismatchException(VisibilityKind.class, null, null);
 											}
 		arg = iter.next();
-		if (arg != null && !(arg instanceof Boolean)) {
+		if (!(arg instanceof Boolean)) {
 												throw new TypeMismatchException(Boolean.class, null, null);
 											}
 		// Second pass starts again from the beginning and casts each argument in the same order as

@@ -71,7 +71,7 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		}
 		// This first pass checks every element's type before anything is cast, so a wrong type
 		// surfaces as TypeMismatchException rather than ClassCastException. A null element passes
-		// the check.
+		// the check, except for a boolean.
 		Iterator iter = args.iterator();
 		Object arg = null;
 		arg = iter.next();
@@ -87,22 +87,16 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 			}
 		}
 		arg = iter.next();
-		if (arg != null) {
-			if (!(arg instanceof Boolean)) {
-				throw new TypeMismatchException(Boolean.class, null, null);
-			}
+		if (!(arg instanceof Boolean)) {
+			throw new TypeMismatchException(Boolean.class, null, null);
 		}
 		arg = iter.next();
-		if (arg != null) {
-			if (!(arg instanceof Boolean)) {
-				throw new TypeMismatchException(Boolean.class, null, null);
-			}
+		if (!(arg instanceof Boolean)) {
+			throw new TypeMismatchException(Boolean.class, null, null);
 		}
 		arg = iter.next();
-		if (arg != null) {
-			if (!(arg instanceof Boolean)) {
-				throw new TypeMismatchException(Boolean.class, null, null);
-			}
+		if (!(arg instanceof Boolean)) {
+			throw new TypeMismatchException(Boolean.class, null, null);
 		}
 		arg = iter.next();
 		if (arg != null) {

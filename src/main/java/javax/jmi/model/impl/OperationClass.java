@@ -75,7 +75,7 @@ public class OperationClass extends RefClass implements
 		java.util.Iterator iter = args.iterator();
 		java.lang.Object arg = null;
 		// The first pass only checks types, so nothing is created when a later argument
-		// mismatches. Null passes every check.
+		// mismatches. Null passes every check but the boolean one.
 		arg = iter.next();
 		if (arg != null && !(arg instanceof java.lang.String))
 			throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
@@ -93,7 +93,7 @@ public class OperationClass extends RefClass implements
 			throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.VisibilityKind.class, null, null);
 
 		arg = iter.next();
-		if (arg != null && !(arg instanceof java.lang.Boolean))
+		if (!(arg instanceof java.lang.Boolean))
 			throw new javax.jmi.reflect.TypeMismatchException(java.lang.Boolean.class, null, null);
 
 		// The second pass reads from the start again, now that all five values are known to fit
@@ -103,8 +103,8 @@ public class OperationClass extends RefClass implements
 		java.lang.String annotation_ = (java.lang.String) iter.next();
 		javax.jmi.model.ScopeKind scope_ = (javax.jmi.model.ScopeKind) iter.next();
 		javax.jmi.model.VisibilityKind visibility_ = (javax.jmi.model.VisibilityKind) iter.next();
-		// Unlike the other four values, isQuery is unboxed to a primitive here, so it must not be
-		// null.
+		// Unlike the other four values, isQuery is unboxed to a primitive here, so its check above
+		// lets no null through.
 		boolean isQuery_ = ((java.lang.Boolean) iter.next()).booleanValue();
 		return  (RefObject)  createOperation
 			( name_

@@ -87,7 +87,7 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
       Object arg=null;
       
       // All six types are checked in a first pass before anything is cast or created, so a
-      // mismatch leaves the repository unchanged. A null passes this check.
+      // mismatch leaves the repository unchanged. A null passes this check, except for a boolean.
       arg = iter.next();
       if(arg != null && !(arg instanceof String))
          throw new TypeMismatchException(String.class,null,null);
@@ -95,13 +95,13 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
       if(arg != null && !(arg instanceof String))
          throw new TypeMismatchException(String.class,null,null);
       arg = iter.next();
-      if(arg != null && !(arg instanceof Boolean))
+      if(!(arg instanceof Boolean))
          throw new TypeMismatchException(Boolean.class,null,null);
       arg = iter.next();
-      if(arg != null && !(arg instanceof Boolean))
+      if(!(arg instanceof Boolean))
          throw new TypeMismatchException(Boolean.class,null,null);
       arg = iter.next();
-      if(arg != null && !(arg instanceof Boolean))
+      if(!(arg instanceof Boolean))
          throw new TypeMismatchException(Boolean.class,null,null);
       arg = iter.next();
       if(arg != null && !(arg instanceof VisibilityKind))

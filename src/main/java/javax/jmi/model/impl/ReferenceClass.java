@@ -89,7 +89,7 @@ public class ReferenceClass extends RefClass
 		Iterator iter = args.iterator();
 		Object arg=null;
 		// The first pass only checks types, so a wrong element raises TypeMismatchException before
-		// any cast. Null elements pass the check.
+		// any cast. Null elements pass the check, except for the boolean.
 		arg = iter.next();
 		if ((arg!=null) && !(arg instanceof String)) throw new TypeMismatchException(String.class, null, null);
 		arg = iter.next();
@@ -101,7 +101,7 @@ public class ReferenceClass extends RefClass
 		arg = iter.next();
 		if ((arg!=null) && !(arg instanceof javax.jmi.model.MultiplicityType)) throw new TypeMismatchException(javax.jmi.model.MultiplicityType.class, null, null);
 		arg = iter.next();
-		if ((arg!=null) && !(arg instanceof Boolean)) throw new TypeMismatchException(Boolean.class, null, null);
+		if (!(arg instanceof Boolean)) throw new TypeMismatchException(Boolean.class, null, null);
 		// The second pass restarts the iterator and casts, relying on the checks above.
 		iter = args.iterator();
 		String name_ 				= (String) iter.next();

@@ -96,17 +96,17 @@ public class StructureTypeClass extends RefClass implements java.io.Serializable
 			}
 			// isRoot
 			arg = iter.next();
-			if (arg != null && !(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
+			if (!(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
 				throw new TypeMismatchException(Boolean.class, null, null);
 			}
 			// isLeaf
 			arg = iter.next();
-			if (arg != null && !(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
+			if (!(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
 				throw new TypeMismatchException(Boolean.class, null, null);
 			}
 			// isAbstract
 			arg = iter.next();
-			if (arg != null && !(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
+			if (!(arg instanceof Boolean)) { // Java Beans: arg == null could be replaced by a default value 
 				throw new TypeMismatchException(Boolean.class, null, null);
 			}
 			// visibility

@@ -89,6 +89,13 @@ public class RuntimeCoreTest {
 		} catch (TypeMismatchException expected) {
 			assertEquals(Boolean.class, expected.getExpectedType());
 		}
+		try {
+			classes.refCreateInstance(Arrays.asList(new Object[] {
+				"Item", null, null, Boolean.FALSE, Boolean.TRUE, VisibilityKindEnum.PRIVATE_VIS, Boolean.FALSE }));
+			fail("a boolean flag has no null");
+		} catch (TypeMismatchException expected) {
+			assertEquals(Boolean.class, expected.getExpectedType());
+		}
 		assertTrue(classes.refAllOfClass().isEmpty());
 	}
 
