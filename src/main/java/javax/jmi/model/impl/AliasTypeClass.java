@@ -373,11 +373,10 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
 
     if (i.hasNext()) {list.add(i.next());}
     if (i.hasNext()) {list.add(i.next());}
-    if (i.hasNext()) {list.add(i.next());}
 
-    // Elements four to six have a null replaced by Boolean false. The first three and the seventh
-    // are copied unchanged, and anything after the seventh is dropped. For example, [n, a, r,
-    // null, null, null] becomes [n, a, r, false, false, false].
+    // Elements three to five have a null replaced by Boolean false. The first two and the sixth
+    // are copied unchanged, and anything after the sixth is dropped. For example, [n, a, null,
+    // null, null, v] becomes [n, a, false, false, false, v].
     Object o = null;
     
     if (i.hasNext())

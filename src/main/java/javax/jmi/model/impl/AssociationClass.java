@@ -418,10 +418,6 @@ public class AssociationClass extends RefClass implements Serializable,
       list.add(i.next());
     }
 
-    // The third entry is copied unchanged, even when it is null.
-    if (i.hasNext()) {
-      list.add(i.next());
-    }
 
     // add a Boolean value if there is one, use false if not
     if (i.hasNext()) {

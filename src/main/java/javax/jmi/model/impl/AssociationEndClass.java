@@ -442,7 +442,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
     //	- arguments iterator to be used
     Iterator i = args.iterator();
 
-    // Copies at most seven entries in their given order and drops anything after the seventh. A
+    // Copies at most six entries in their given order and drops anything after the sixth. A
     // shorter input gives a shorter result, and a null input returns null.
     if (i.hasNext()){
       list.add(i.next());
@@ -452,13 +452,10 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
       list.add(i.next());
     }
 
-    if (i.hasNext()){
-      list.add(i.next());
-    }
 
-    // Only the fourth and seventh entries are defaulted. A null there becomes Boolean false, while
-    // nulls in other slots are kept. Example: [a, b, c, null, d, e, null] becomes [a, b, c, false,
-    // d, e, false].
+    // Only the third and sixth entries are defaulted. A null there becomes Boolean false, while
+    // nulls in other slots are kept. Example: [a, b, null, d, e, null] becomes [a, b, false, d, e,
+    // false].
     if (i.hasNext()){
       Object o = i.next();
       if (o == null) list.add(new Boolean(false));

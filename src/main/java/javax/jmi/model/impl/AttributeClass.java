@@ -264,8 +264,8 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 	}
 
 	/**
-	 * Copies up to eight entries: the first six unchanged, the seventh and eighth with null
-	 * replaced by Boolean false. Entries after the eighth are dropped and a shorter list comes
+	 * Copies up to seven entries: the first five unchanged, the sixth and seventh with null
+	 * replaced by Boolean false. Entries after the seventh are dropped and a shorter list comes
 	 * back just as short. For example, seven entries ending in null return with false in seventh
 	 * place. A null list stays null.
 	 */
@@ -276,9 +276,6 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 		List list = new ArrayList();
 		Iterator i = args.iterator();
 
-		if (i.hasNext()) {
-			list.add(i.next());
-		}
 		if (i.hasNext()) {
 			list.add(i.next());
 		}

@@ -206,8 +206,8 @@ public RefStruct refCreateStruct(String structName, List content) throws TypeMis
 }
 
 /**
- * Copies the first seven constructor arguments, replacing null values of the
- * fourth to sixth arguments with Boolean false.
+ * Copies the first six constructor arguments, replacing null values of the
+ * third to fifth arguments with Boolean false.
  * @param args the constructor arguments, may be null
  */
 protected List correctConstructorArgs(List args) {
@@ -223,12 +223,9 @@ protected List correctConstructorArgs(List args) {
     if (iterator.hasNext()) {
 	    list.add(iterator.next());
 	}
-    if (iterator.hasNext()) {
-	    list.add(iterator.next());
-	}
-	// Only the fourth to sixth arguments get a null replaced by Boolean false; the first three and
-	// the seventh are copied as they are. For example, [a, b, c, null, true, null, g, h] becomes
-	// [a, b, c, false, true, false, g].
+	// Only the third to fifth arguments get a null replaced by Boolean false; the first two and
+	// the sixth are copied as they are. For example, [a, b, null, true, null, f, g] becomes
+	// [a, b, false, true, false, f].
 	if (iterator.hasNext()) {
 		Object arg = iterator.next();
 		if (arg == null) {
@@ -253,7 +250,7 @@ protected List correctConstructorArgs(List args) {
 			list.add(arg);
 		}
 	}
-    // Arguments after the seventh are dropped, and a list shorter than seven is not padded.
+    // Arguments after the sixth are dropped, and a list shorter than six is not padded.
     if (iterator.hasNext()) {
 	    list.add(iterator.next());
 	}

@@ -311,13 +311,12 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 		// A null list is returned unchanged.
 		if (args == null) return null;
 		
-		// Copies up to eight elements by position. A null at the fourth, fifth or sixth position
-		// becomes Boolean false, and every other element is copied as is. Example: [a, b, c, null,
-		// x, null] gives [a, b, c, false, x, false]. Elements after the eighth are dropped.
+		// Copies up to seven elements by position. A null at the third, fourth or fifth position
+		// becomes Boolean false, and every other element is copied as is. Example: [a, b, null, x,
+		// null] gives [a, b, false, x, false]. Elements after the seventh are dropped.
 		List list = new ArrayList();
 		Iterator i = args.iterator();
 		
-		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) {

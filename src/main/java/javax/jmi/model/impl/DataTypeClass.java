@@ -213,8 +213,8 @@ public class DataTypeClass
     }
     
     /**
-     * A null list returns null. Example: [a, b, c, null, e, null, g, h] becomes [a, b, c, false,
-     * e, false, g]. Elements past index 6 are dropped, and a shorter list is copied up to its
+     * A null list returns null. Example: [a, b, null, e, null, g, h] becomes [a, b, false, e,
+     * false, g]. Elements past index 5 are dropped, and a shorter list is copied up to its
      * length without padding.
      */
     protected List correctConstructorArgs(List args) {
@@ -225,7 +225,6 @@ public class DataTypeClass
         Iterator i = args.iterator();
         
         // arguments 3 to 5 default to false when null; the others are copied as given
-        if(i.hasNext()) list.add(i.next());
         if(i.hasNext()) list.add(i.next());
         if(i.hasNext()) list.add(i.next());
         

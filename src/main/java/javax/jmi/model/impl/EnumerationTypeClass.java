@@ -309,8 +309,8 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
     }
 
     /**
-     * Copies up to eight arguments into a new list. A null in the 4th, 5th or 6th position is
-     * replaced with Boolean false; items past the eighth are dropped, and a shorter list stays
+     * Copies up to seven arguments into a new list. A null in the 3rd, 4th or 5th position is
+     * replaced with Boolean false; items past the seventh are dropped, and a shorter list stays
      * short. A null list returns null.
      */
     protected List correctConstructorArgs(List args) {
@@ -329,7 +329,12 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
             }
             // 3rd argument
             if (iter.hasNext()) {
-                list.add(iter.next());
+                Object element = iter.next();
+                if (element == null) {
+                    list.add(new Boolean(false));
+                } else {
+                    list.add(element);
+                }
             }
             // 4th argument
             if (iter.hasNext()) {
@@ -351,18 +356,9 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
             }
             // 6th argument
             if (iter.hasNext()) {
-                Object element = iter.next();
-                if (element == null) {
-                    list.add(new Boolean(false));
-                } else {
-                    list.add(element);
-                }
-            }
-            // 7th argument
-            if (iter.hasNext()) {
                 list.add(iter.next());
             }
-            // 8th argument
+            // 7th argument
             if (iter.hasNext()) {
                 list.add(iter.next());
             }

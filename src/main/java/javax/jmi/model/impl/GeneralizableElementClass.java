@@ -183,18 +183,15 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
    }
 
    /**
-    * Copies at most the first seven arguments, in order, and drops any beyond that. A null list
-    * gives null, and a shorter list gives a shorter copy. A null fourth, fifth or sixth argument
-    * becomes Boolean false. For example, [a, b, c, null, true, null, d, e] becomes [a, b, c,
-    * false, true, false, d].
+    * Copies at most the first six arguments, in order, and drops any beyond that. A null list
+    * gives null, and a shorter list gives a shorter copy. A null third, fourth or fifth argument
+    * becomes Boolean false. For example, [a, b, null, true, null, d, e] becomes [a, b, false,
+    * true, false, d].
     */
    protected List correctConstructorArgs(List __args) {
       if (__args == null) return null;
       List list =  new ArrayList();
       Iterator i =  __args.iterator();
-      if (i.hasNext()) {
-         list.add(i.next());
-      }
       if (i.hasNext()) {
          list.add(i.next());
       }

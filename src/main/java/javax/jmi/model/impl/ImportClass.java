@@ -263,11 +263,11 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     }
 
     /**
-     *Copies up to five constructor arguments into a new list; a null fifth
+     *Copies up to four constructor arguments into a new list; a null fourth
      * argument is replaced by 'false'. Returns null if the list is null.
      */
     protected java.util.List correctConstructorArgs(java.util.List args) {
-        // For [a, b, c, d, null, e] the result is [a, b, c, d, false]. A three-element list stays
+        // For [a, b, c, null, e] the result is [a, b, c, false]. A three-element list stays
         // three elements long, and the input list is left unchanged.
         if (args == null) {
             return null;
@@ -276,9 +276,6 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
         java.util.List list = new java.util.ArrayList();
         java.util.Iterator i = args.iterator();
 
-        if (i.hasNext()) {
-            list.add(i.next());
-        }
         if (i.hasNext()) {
             list.add(i.next());
         }

@@ -265,7 +265,7 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 	}
 
 	/**
-	 * Returns null for null. Otherwise it copies at most the first eight elements, and any further
+	 * Returns null for null. Otherwise it copies at most the first seven elements, and any further
 	 * ones are dropped. A shorter list gives a shorter copy.
 	 */
 	protected List correctConstructorArgs(List args) {
@@ -281,10 +281,7 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 		if (i.hasNext()) {
 				list.add(i.next());
 		}
-		if (i.hasNext()) {
-				list.add(i.next());
-		}
-		// In the fourth, fifth, sixth and eighth positions, a null is replaced by Boolean false.
+		// In the third, fourth, fifth and seventh positions, a null is replaced by Boolean false.
 		// The other positions are copied unchanged.
 		if (i.hasNext()) {
 			o = i.next();

@@ -230,9 +230,9 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		return rs;
 	}
 	/**
-	 * The first three elements are copied unchanged. A null in the fourth, fifth or sixth becomes
-	 * Boolean false, a seventh is copied, and anything past the seventh is dropped. For example,
-	 * [a, b, c, null, x, null, y, z] gives [a, b, c, false, x, false, y]. A null list stays null.
+	 * The first two elements are copied unchanged. A null in the third, fourth or fifth becomes
+	 * Boolean false, a sixth is copied, and anything past the sixth is dropped. For example,
+	 * [a, b, null, x, null, y, z] gives [a, b, false, x, false, y]. A null list stays null.
 	 */
 	protected List correctConstructorArgs(List args) {
 		if (args == null) {
@@ -240,9 +240,6 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		}
 		List list = new ArrayList();
 		Iterator iter = args.iterator();
-		if (iter.hasNext()) {
-			list.add(iter.next());
-		}
 		if (iter.hasNext()) {
 			list.add(iter.next());
 		}

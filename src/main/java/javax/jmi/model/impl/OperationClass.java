@@ -257,8 +257,8 @@ public class OperationClass extends RefClass implements
 	}
 
 	/**
-	 * The first five arguments are copied unchanged. A sixth is kept, with null turned into false,
-	 * and anything after the sixth is dropped. A null list returns null, and an empty list returns
+	 * The first four arguments are copied unchanged. A fifth is kept, with null turned into false,
+	 * and anything after the fifth is dropped. A null list returns null, and an empty list returns
 	 * an empty one.
 	 */
 	protected java.util.List correctConstructorArgs(java.util.List args)
@@ -270,10 +270,9 @@ public class OperationClass extends RefClass implements
 		if (i.hasNext()) list.add(i.next()); // annotation
 		if (i.hasNext()) list.add(i.next()); // scope
 		if (i.hasNext()) list.add(i.next()); // visibility
-		if (i.hasNext()) list.add(i.next()); // isQuery
 		if (i.hasNext()) 
 		{
-			// a null sixth argument is replaced by false
+			// a null fifth argument (isQuery) is replaced by false
 			java.lang.Object o = i.next();
 			if (o == null) 
 				list.add(new java.lang.Boolean(false));

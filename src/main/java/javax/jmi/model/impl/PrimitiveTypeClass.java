@@ -269,14 +269,13 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
     *  replacing null boolean flags with false.
     */
    protected List correctConstructorArgs(List args){
-       // Only the fourth, fifth and sixth elements have a null replaced with Boolean false. Every
-       // other element is copied as is, and anything after the seventh element is dropped. For
-       // example, six nulls give null, null, null, false, false, false.
+       // Only the third, fourth and fifth elements have a null replaced with Boolean false. Every
+       // other element is copied as is, and anything after the sixth element is dropped. For
+       // example, six nulls give null, null, false, false, false, null.
        if(args == null) return null;
        List list = new ArrayList();
        java.util.Iterator i = args.iterator();
        
-       if (i.hasNext()) list.add((Object)i.next());
        if (i.hasNext()) list.add((Object)i.next());
        if (i.hasNext()) list.add((Object)i.next());
        if (i.hasNext()) {

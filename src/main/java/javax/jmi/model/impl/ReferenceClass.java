@@ -230,7 +230,6 @@ public class ReferenceClass extends RefClass
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
-		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) {
 		  Object o = i.next();
 		  if (o == null) list.add(new Boolean(false));

@@ -181,7 +181,6 @@ public class StructuralFeatureClass extends RefClass
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) list.add(i.next());
-		if (i.hasNext()) list.add(i.next());
 		if (i.hasNext()) {
 		  Object o = i.next();
 		  if (o == null) list.add(new Boolean(false));

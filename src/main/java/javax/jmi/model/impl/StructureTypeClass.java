@@ -261,21 +261,18 @@ public class StructureTypeClass extends RefClass implements java.io.Serializable
 	}
 	
 	
-	/** Corrects a list of constructor arguments. The first three values are
-	 * taken as they are, null values at the fourth to sixth position are
-	 * replaced by new java.lang.Boolean(false), a seventh value is taken as it is.
+	/** Corrects a list of constructor arguments. The first two values are
+	 * taken as they are, null values at the third to fifth position are
+	 * replaced by new java.lang.Boolean(false), a sixth value is taken as it is.
 	 */
 	protected java.util.List correctConstructorArgs(List args) {
-		// A null list stays null. A shorter list is not padded, and values after the seventh are
+		// A null list stays null. A shorter list is not padded, and values after the sixth are
 		// dropped. For example, [a, b, c, null, null, x] becomes [a, b, c, false, false, x].
 		if (args == null) {
 			return null;
 		}
 		java.util.List list = new java.util.ArrayList();
 		Iterator i = args.iterator();
-		if (i.hasNext()) {
-			list.add(i.next());
-		}
 		if (i.hasNext()) {
 			list.add(i.next());
 		}

@@ -14,6 +14,7 @@ import com.sap.ip.mmr.mof14.model.impl.ModelElement;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import javax.jmi.model.EnumerationType;
@@ -97,6 +98,19 @@ public class RuntimeCoreTest {
 			assertEquals(Boolean.class, expected.getExpectedType());
 		}
 		assertTrue(classes.refAllOfClass().isEmpty());
+	}
+
+	@Test
+	public void correctedArgumentsDefaultTheBooleanFlags() {
+		List corrected = new MofClassClass(repository) {
+			List correct(List args) {
+				return correctConstructorArgs(args);
+			}
+		}.correct(Arrays.asList(new Object[] { "Item", null, null, Boolean.TRUE, null, VisibilityKindEnum.PRIVATE_VIS, null, "extra" }));
+		MofClass item = (MofClass) classes.refCreateInstance(corrected);
+		assertTrue(item.isLeaf());
+		assertFalse(item.isRoot() || item.isAbstract() || item.isSingleton());
+		assertEquals(VisibilityKindEnum.PRIVATE_VIS, item.getVisibility());
 	}
 
 	@Test
