@@ -579,7 +579,7 @@ public class AliasType
     /**
      * Initializes index for feature access.
      */
-    public void initFeatureConstants()
+    public static synchronized void initFeatureConstants()
     {
         // The map is static and shared by all instances. It is filled on the first call, and later
         // calls return at once.

@@ -226,7 +226,7 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
   
-  public void initFeatureConstants()
+  public static synchronized void initFeatureConstants()
   {
     // The map is static and built on first use, then shared by all instances.
     if (___mapFeatureId == null)

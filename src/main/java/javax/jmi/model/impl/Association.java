@@ -243,7 +243,7 @@ private static transient java.util.Map ___mapFeatureId = null;
  * Every key must map to one of the ids below, or the switch in refSetValue or refGetValue throws
  * for it.
  */
-public void initFeatureConstants() {
+public static synchronized void initFeatureConstants() {
   if (___mapFeatureId == null) {
    ___mapFeatureId = new java.util.HashMap();
    ___mapFeatureId.put("name", new Integer(Association.___FeatureID_name));

@@ -247,7 +247,7 @@ public class AssociationClass extends RefClass implements Serializable,
 
   /* constants for fast feature access end */
 
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The map is static and built once, on first use by refSetValue or refGetValue. Its values
     // must equal the ___FeatureID constants, or the switches will pick the wrong feature.
     if (___mapFeatureId == null) {

@@ -343,7 +343,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 	 * Builds the shared static map once, on first use by any instance. Keys must match the feature
 	 * names passed to refGetValue and refSetValue.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));

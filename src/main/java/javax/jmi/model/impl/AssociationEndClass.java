@@ -270,7 +270,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
    * - builds up association between feature names and identifiers.
    *
    */
-  public void initFeatureConstants(){
+  public static synchronized void initFeatureConstants(){
     // The map is static and built lazily on first use, so every instance shares one lookup table.
     // Both accessors call this before looking anything up.
     if (___mapFeatureId == null){

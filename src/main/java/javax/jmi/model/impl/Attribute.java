@@ -495,7 +495,7 @@ public class Attribute
 	/**
 	 *  Initializes the dynamic JMI Constants.
 	 */
-	public void initFeatureConstants() 
+	public static synchronized void initFeatureConstants() 
 	{
 		// The null test lets later calls reuse the map already built.
 		if (___mapFeatureId == null)

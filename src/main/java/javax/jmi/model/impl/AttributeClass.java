@@ -171,7 +171,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 	 * Only these three "___"-prefixed names are mapped, and each id must equal its case label in
 	 * refSetValue and refGetValue.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));

@@ -82,7 +82,7 @@ public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
 
 // initiate the static ___mapFeatureId
-public void initFeatureConstants() {
+public static synchronized void initFeatureConstants() {
 	// The map is static, so it is built once and shared by all instances.
 	if (___mapFeatureId == null) {
 		___mapFeatureId = new HashMap();

@@ -472,7 +472,7 @@ public class CollectionType
      * Builds the shared name-to-id map on first use. Each key must map to the constant used by the
      * matching switch case in refSetValue and refGetValue.
      */
-    public void initFeatureConstants()
+    public static synchronized void initFeatureConstants()
     {
         if (___mapFeatureId == null)
         {

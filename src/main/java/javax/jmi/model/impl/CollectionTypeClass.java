@@ -190,7 +190,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 
 
     // For initialization
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
 
         // Built once, on first reflective access, and shared by all instances through the static
         // field.

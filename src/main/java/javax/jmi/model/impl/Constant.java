@@ -269,7 +269,7 @@ public class Constant extends com.sap.ip.mmr.mof14.model.impl.Constant implement
 
 
     // For initialization
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
 
         // Built once, on first reflective access, and shared by all instances through the static
         // field.

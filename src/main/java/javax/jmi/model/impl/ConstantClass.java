@@ -193,7 +193,7 @@ public class ConstantClass extends RefClass
   /**
    * Internal: Initialized the Map mapFeatureId (only lazy by calling the refGet/SetValue()).
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The map is static, so it is built once and shared by all instances. These three names are
     // the only features that refSetValue and refGetValue accept.
     if (___mapFeatureId == null) {

@@ -298,7 +298,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
     * A name left out of this map is rejected by refSetValue and refGetValue with
     * InvalidCallException, even if a case for it exists.
     */
-   public void initFeatureConstants(){
+   public static synchronized void initFeatureConstants(){
       if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("name", new Integer(___FeatureID_name));

@@ -162,7 +162,7 @@ javax.jmi.model.EvaluationKind evaluationPolicy_ = (javax.jmi.model.EvaluationKi
    public static final int ___FeatureID____deployUnit = ___FeatureID____qualifiedNameOfType + 1;
 
 
-   public void initFeatureConstants(){
+   public static synchronized void initFeatureConstants(){
       if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));

@@ -112,7 +112,7 @@ public class DataTypeClass
     public static final int ___FeatureID____qualifiedNameOfType              = 1;
     public static final int ___FeatureID____deployUnit		              = 2;
     
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         // The map is static, so it is built once on first use and shared by every instance.
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();

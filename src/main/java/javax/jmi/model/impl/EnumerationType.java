@@ -342,7 +342,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
    * Builds the name-to-id map once, in a static field shared by all instances. Each key must match
    * a feature name, and each id must match a case in refSetValue or refGetValue.
    */
-  public void initFeatureConstants () {
+  public static synchronized void initFeatureConstants () {
     // initialize mapping only once
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();

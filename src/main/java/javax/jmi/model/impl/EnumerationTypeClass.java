@@ -197,7 +197,7 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
      * The map is static and built lazily on first use, then shared by every instance. Ids 0 to 2
      * must match the case labels in refSetValue and refGetValue.
      */
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(

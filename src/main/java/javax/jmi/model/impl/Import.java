@@ -304,7 +304,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
     public static final int ___FeatureID____deployUnit = 11;
 
     // init feature id constants
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         // Built on first use and shared by all instances through the static field; later calls
         // leave it unchanged.
         if (___mapFeatureId == null) {

@@ -152,7 +152,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     public static final int ___FeatureID____deployUnit = 2;
 
     // init feature id constants
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         // Built on first use and shared through the static field; this map is separate from the
         // one in Import.
         if (___mapFeatureId == null) {

@@ -113,7 +113,7 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
   public static final int      ___FeatureID____qualifiedNameOfType = 1;
   public static final int      ___FeatureID____deployUnit  = 2;
 
-  public void initFeatureConstants()
+  public static synchronized void initFeatureConstants()
   {
     if (___mapFeatureId == null)
     {

@@ -433,7 +433,7 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 	 * Builds the shared static name-to-id map on first use only. Each number must equal the
 	 * matching constant used in the switch cases of refSetValue and refGetValue.
 	 */
-	public void initFeatureConstants()
+	public static synchronized void initFeatureConstants()
 	{
 		if (___mapFeatureId == null)
 		{

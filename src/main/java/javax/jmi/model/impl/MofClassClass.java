@@ -188,7 +188,7 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 	 * Built once, on first use. Each Integer must equal the matching ___FeatureID constant,
 	 * because refSetValue and refGetValue switch on those constants.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));

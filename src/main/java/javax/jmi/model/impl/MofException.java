@@ -306,7 +306,7 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 	 * Twelve features. Each Integer must equal the matching ___FeatureID constant, because the
 	 * switches use the constants.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(0));

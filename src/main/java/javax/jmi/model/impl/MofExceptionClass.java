@@ -149,7 +149,7 @@ public class MofExceptionClass extends RefClass implements Serializable, IMMRIns
 	 * Builds the shared static name-to-id map once, on first use; later calls and other instances
 	 * reuse it.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 	  if (___mapFeatureId == null) {
   		___mapFeatureId = new HashMap();
 	    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));

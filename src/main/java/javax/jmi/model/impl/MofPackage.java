@@ -623,7 +623,7 @@ public class MofPackage
 	/**
 	 * Initialize constants for features.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		// Built once per class on first use and shared by all instances. The keys must match the
 		// feature names used by refGetValue and refSetValue, and each value must be one of the
 		// ___FeatureID constants.

@@ -149,7 +149,7 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 	 * carry three leading underscores. Each id must equal its ___FeatureID_ constant and the case
 	 * labels in refSetValue and refGetValue.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));

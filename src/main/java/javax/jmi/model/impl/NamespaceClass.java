@@ -78,7 +78,7 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 	 * Fills the static name-to-id table once, on first use, and shares it with all instances. Each
 	 * id must equal its ___FeatureID_ constant and the case labels in refSetValue and refGetValue.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));

@@ -418,7 +418,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
      * mapped to which featureID.
       * @generated
      */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 
 		if (___mapFeatureId == null) {
 		

@@ -148,7 +148,7 @@ public class OperationClass extends RefClass implements
 	public static final int  ___FeatureID____qualifiedNameOfType = 1;
 	public static final int  ___FeatureID____deployUnit = 2; 
  
-	public void initFeatureConstants()
+	public static synchronized void initFeatureConstants()
 	{
 		// The map is static, so it is built once on first use and shared by every instance. Its
 		// ids are the switch labels below, so names and constants must change together.

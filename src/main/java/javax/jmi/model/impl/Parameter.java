@@ -236,7 +236,7 @@ public class Parameter extends com.sap.ip.mmr.mof14.model.impl.Parameter impleme
 	public static final int ___FeatureID____qualifiedNameOfType = 10;
 	public static final int ___FeatureID____deployUnit = 11; 
  
-	public void initFeatureConstants()
+	public static synchronized void initFeatureConstants()
 	{
 		if (___mapFeatureId == null) 
 		{

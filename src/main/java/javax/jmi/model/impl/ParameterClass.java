@@ -184,7 +184,7 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
     public static final int ___FeatureID____qualifiedNameOfType     = 1;
     public static final int ___FeatureID____deployUnit     = 2;
 
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The name-to-id map is static and built on first use, then reused by every instance. Its keys
     // must match the ___FeatureID constants that the switches below use.
     if(___mapFeatureId== null) {

@@ -252,7 +252,7 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
    * Built once, on the first reflective call, and shared by every instance through the static
    * field.
    */
-  public void initFeatureConstants () {
+  public static synchronized void initFeatureConstants () {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap(); 
       ___mapFeatureId.put("name",new Integer(___FeatureID_name)); 

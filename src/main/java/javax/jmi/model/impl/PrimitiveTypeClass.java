@@ -166,7 +166,7 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
    public static final int ___FeatureID____description = 0;
    public static final int ___FeatureID____qualifiedNameOfType = 1;
    public static final int ___FeatureID____deployUnit = 2;
-   public void initFeatureConstants()
+   public static synchronized void initFeatureConstants()
    {
       // The map is static and built only once, on first use. Each key must map to the value of its
       // matching FeatureID constant, or the switch statements below dispatch to the wrong feature.

@@ -353,7 +353,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
   /**
    * Initializes the map for accessing attributes by name.
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The map is static and is built once, on first use by any instance. Each key must equal the
     // feature name, and each value must match a case in refSetValue or refGetValue.
     if (___mapFeatureId == null) {

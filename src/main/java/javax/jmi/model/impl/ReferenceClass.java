@@ -151,7 +151,7 @@ public class ReferenceClass extends RefClass
 	public static final int ___FeatureID____description 				= 0;
 	public static final int ___FeatureID____qualifiedNameOfType 		= 1;
 	public static final int ___FeatureID____deployUnit 					= 2;
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",			 		new Integer(___FeatureID____description));

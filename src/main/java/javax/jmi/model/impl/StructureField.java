@@ -347,7 +347,7 @@ public class StructureField
   public static final int  ___FeatureID____qualifiedNameOfType = ___FeatureID____description + 1;
   public static final int  ___FeatureID____deployUnit = ___FeatureID____qualifiedNameOfType + 1;
 
-  public void initFeatureConstants()
+  public static synchronized void initFeatureConstants()
   {
     // Built once on first reflective access and shared by all instances through the static field.
     // Every build puts the same entries, so a repeated build gives the same lookup.

@@ -221,7 +221,7 @@ public class StructureFieldClass
    * Lazily built static lookup shared by all factory instances; a repeated build puts the same
    * three entries.
    */
-  public void initFeatureConstants()
+  public static synchronized void initFeatureConstants()
   {
     if (___mapFeatureId == null)
     {

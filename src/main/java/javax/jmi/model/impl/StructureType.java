@@ -321,7 +321,7 @@ public class StructureType
      * key must map to the matching ___FeatureID constant, or the switches in refGetValue and
      * refSetValue dispatch to the wrong feature.
      */
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("name",new Integer(___FeatureID_name));

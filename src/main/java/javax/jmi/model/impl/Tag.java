@@ -237,7 +237,7 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag implements java.io.
 	public static final int ___FeatureID____qualifiedNameOfType = 10;
 	public static final int ___FeatureID____deployUnit = 11;
 
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));

@@ -161,7 +161,7 @@ public class TagClass extends RefClass implements Serializable, IMMRInstance, IR
 	static public final int ___FeatureID____qualifiedNameOfType           = 1;
 	static public final int ___FeatureID____deployUnit                    = 2;
 	
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap() ;
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));

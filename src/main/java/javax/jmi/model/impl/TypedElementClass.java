@@ -94,7 +94,7 @@ public class TypedElementClass extends RefClass implements Serializable, IMMRIns
 	static public final int ___FeatureID____qualifiedNameOfType           = 1;
 	static public final int ___FeatureID____deployUnit                    = 2;
 	
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap() ;
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
