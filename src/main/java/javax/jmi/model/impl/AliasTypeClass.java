@@ -68,6 +68,7 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
   
   public javax.jmi.model.AliasType createAliasType(String name, String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, VisibilityKind visibility)
   {
+    assertConnectionOpen("createAliasType");
     ___checkSingleton();
     
     RefObject ro = new AliasType(get___Repository(), name, annotation, isRoot, isLeaf, isAbstract, visibility);

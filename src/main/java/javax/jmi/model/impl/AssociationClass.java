@@ -86,6 +86,7 @@ public class AssociationClass extends RefClass implements Serializable,
       final String annotation, final boolean isRoot, final boolean isLeaf,
       final boolean isAbstract, final VisibilityKind visibility,
       final boolean isDerived) {
+    assertConnectionOpen("createAssociation");
     ___checkSingleton();
     RefObject ro;
     ro = new Association(get___Repository(), name, annotation, isRoot,

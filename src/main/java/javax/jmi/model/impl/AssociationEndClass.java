@@ -90,6 +90,7 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
    * @return   javax.jmi.model.AssociationEnd -  - a new instance of type javax.jmi.model.AssociationEnd
    */
   public javax.jmi.model.AssociationEnd createAssociationEnd(String name, String annotation, boolean isNavigable, AggregationKind aggregation, javax.jmi.model.MultiplicityType multiplicity, boolean isChangeable){
+    assertConnectionOpen("createAssociationEnd");
     ___checkSingleton();
     RefObject ro = new javax.jmi.model.impl.AssociationEnd(get___Repository(), name, annotation, isNavigable, aggregation, multiplicity, isChangeable);
     //  - add new instance to repository

@@ -51,6 +51,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 
 	public javax.jmi.model.Attribute createAttribute(String name, String annotation, ScopeKind scope, VisibilityKind visibility,
 			javax.jmi.model.MultiplicityType multiplicity, boolean isChangeable, boolean isDerived) {
+		assertConnectionOpen("createAttribute");
 		___checkSingleton();
 		RefObject ro = new Attribute(get___Repository(), name, annotation, scope, visibility, multiplicity, isChangeable, isDerived);
 		___addToRepository(ro);

@@ -57,6 +57,7 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 	}
     
     public javax.jmi.model.CollectionType createCollectionType(String name, String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, VisibilityKind visibility, javax.jmi.model.MultiplicityType multiplicity) {
+		assertConnectionOpen("createCollectionType");
     	
 
 		___checkSingleton();

@@ -61,6 +61,7 @@ public class ConstantClass extends RefClass
    * This factory method creates a new instance of Constant.
    */
   public javax.jmi.model.Constant createConstant(String name, String annotation, String value) {
+    assertConnectionOpen("createConstant");
     // Check Singleton	
     ___checkSingleton();
 

@@ -39,6 +39,7 @@ public class ConstraintClass extends com.sap.ip.mmr.mof14.generic.RefClass imple
     * Creates a Constraint with the given values and adds it to the repository.
     */
    public javax.jmi.model.Constraint createConstraint(String name_, String annotation_, String expression_, String language_, javax.jmi.model.EvaluationKind evaluationPolicy_) {
+      assertConnectionOpen("createConstraint");
       ___checkSingleton();
       // The constructor also makes the new Constraint the composite of a policy that is an
       // IMMRInstance.

@@ -59,14 +59,14 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
     }
 
     /**
-     * Arguments go to the EnumerationType constructor in the order given. This overload does not
-     * call assertConnectionOpen itself; the reflective path through ___createInstance checks the
-     * connection before it gets here.
+     * Arguments go to the EnumerationType constructor in the order given. This overload checks the
+     * connection too, because callers may reach it without going through ___createInstance.
      */
     public javax.jmi.model.EnumerationType createEnumerationType(
             java.lang.String name, java.lang.String annotation, boolean isRoot,
             boolean isLeaf, boolean isAbstract, VisibilityKind visibility,
             List labels) {
+        assertConnectionOpen("createEnumerationType");
         // Check for singleton instance
         ___checkSingleton();
         RefObject obj = new javax.jmi.model.impl.EnumerationType(

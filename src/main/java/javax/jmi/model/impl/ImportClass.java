@@ -39,6 +39,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
      * without marking the object changed.
      */
     public javax.jmi.model.Import createImport(java.lang.String name_, java.lang.String annotation_, javax.jmi.model.VisibilityKind visibility_, boolean isClustered_) {
+        assertConnectionOpen("createImport");
         ___checkSingleton();
         javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new javax.jmi.model.impl.Import(this.get___Repository(), name_, annotation_, visibility_, isClustered_);
         this.___addToRepository(ro);

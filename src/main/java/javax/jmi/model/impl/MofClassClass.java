@@ -53,10 +53,11 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 		return (javax.jmi.model.MofClass) ro;
 	}
 	/**
-	 * Same steps as the no-argument form, with all seven attributes passed on. This form does not
-	 * call assertConnectionOpen itself; ___createInstance calls it before getting here.
+	 * Same steps as the no-argument form, with all seven attributes passed on, the connection
+	 * check included.
 	 */
 	public javax.jmi.model.MofClass createMofClass(java.lang.String name, java.lang.String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, javax.jmi.model.VisibilityKind visibility, boolean isSingleton) {
+		assertConnectionOpen("createMofClass");
 		___checkSingleton();
 		RefObject ro = new MofClass(this.get___Repository(), name, annotation, isRoot, isLeaf, isAbstract, visibility, isSingleton);
 		___addToRepository(ro);

@@ -67,6 +67,7 @@ public class MofExceptionClass extends RefClass implements Serializable, IMMRIns
    * visibility and adds it to the repository.
    */
   public javax.jmi.model.MofException createMofException(java.lang.String name, java.lang.String annotation, javax.jmi.model.ScopeKind scope, javax.jmi.model.VisibilityKind visibility) {
+		assertConnectionOpen("createMofException");
 		___checkSingleton();
 
   	// special constructor

@@ -46,6 +46,7 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		return (javax.jmi.model.MofPackage)ro;
 	}
 	public javax.jmi.model.MofPackage createMofPackage(String name, String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, VisibilityKind visibility) {
+		assertConnectionOpen("createMofPackage");
 		___checkSingleton();
 		RefObject ro = new MofPackage(get___Repository(), name, annotation, isRoot, isLeaf, isAbstract, visibility);
 		___addToRepository(ro);

@@ -44,6 +44,7 @@ public class OperationClass extends RefClass implements
 		, javax.jmi.model.VisibilityKind visibility
 		, boolean isQuery)
 	{
+		assertConnectionOpen("createOperation");
 		___checkSingleton();
 		RefObject ro = new  javax.jmi.model.impl.Operation  ( (com.sap.ip.mmr.IRepository) get___Repository(), 
 			(java.lang.String) name,

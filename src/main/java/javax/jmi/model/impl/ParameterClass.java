@@ -51,6 +51,7 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
   }
 
   public javax.jmi.model.Parameter createParameter(String ___name, String ___annotation, DirectionKind direction, javax.jmi.model.MultiplicityType ___multiplicity) {
+    assertConnectionOpen("createParameter");
     ___checkSingleton();
 
     RefObject ro = new Parameter(get___Repository(), ___name, ___annotation, direction, ___multiplicity);

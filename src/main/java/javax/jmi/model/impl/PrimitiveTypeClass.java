@@ -57,6 +57,7 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
    }
    public javax.jmi.model.PrimitiveType createPrimitiveType(String name, String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, VisibilityKind visibility)
    {
+      assertConnectionOpen("createPrimitiveType");
       ___checkSingleton();
       RefObject ro = new PrimitiveType(get___Repository(), name, annotation, isRoot, isLeaf, isAbstract, visibility);
       ___addToRepository(ro);

@@ -61,6 +61,7 @@ public class ReferenceClass extends RefClass
      * Sets all six attributes at creation and registers the instance like the no-argument form.
      */
     public javax.jmi.model.Reference createReference( String name, String annotation, ScopeKind scope, VisibilityKind visibility, javax.jmi.model.MultiplicityType multiplicity, boolean isChangeable) {
+        assertConnectionOpen("createReference");
         ___checkSingleton();
         RefObject ro = new Reference( get___Repository(),  name, annotation, scope, visibility, multiplicity, isChangeable);
         ___addToRepository(ro);

@@ -107,6 +107,7 @@ public class StructureFieldClass
   public javax.jmi.model.StructureField createStructureField ( 
       String name, String annotation )
   {
+     assertConnectionOpen("createStructureField");
      ___checkSingleton();
      RefObject obj = null;
      obj = new StructureField(

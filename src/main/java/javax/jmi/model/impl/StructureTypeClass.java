@@ -51,6 +51,7 @@ public class StructureTypeClass extends RefClass implements java.io.Serializable
 	 * like the no-argument variant.
 	 */
 	public javax.jmi.model.StructureType createStructureType(String name, String annotation, boolean isRoot, boolean isLeaf, boolean isAbstract, javax.jmi.model.VisibilityKind visibility) {
+		assertConnectionOpen("createStructureType");
 		___checkSingleton();
 		RefObject ro = new StructureType(get___Repository(), name, annotation, isRoot, isLeaf, isAbstract, visibility);
 		___addToRepository(ro);

@@ -61,6 +61,7 @@ public class TagClass extends RefClass implements Serializable, IMMRInstance, IR
 	* create a new Tag
 	*/
 	public javax.jmi.model.Tag createTag(String name, String annotation, String tagId, java.util.List values) {
+	    assertConnectionOpen("createTag");
 
 	    ___checkSingleton();
 	    RefObject ro = new javax.jmi.model.impl.Tag(get___Repository(), name, annotation, tagId, values);
