@@ -640,8 +640,8 @@ public class AliasType
         }
         // Each attribute case writes through the typed setter, so a read-only instance keeps its
         // value and the attribute name is recorded. The getter call before it is made only for its
-        // connection check, and its result is discarded. Values are cast without checks: a wrong type throws ClassCastException, and a
-        // null Boolean throws NullPointerException.
+        // connection check, and its result is discarded. Values are cast without checks: a wrong
+        // type throws ClassCastException, and a null Boolean throws NullPointerException.
         switch ( tmp_index.intValue() )
         {
             case ___FeatureID_name:

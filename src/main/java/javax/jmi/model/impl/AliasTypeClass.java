@@ -116,8 +116,9 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
     Object arg = null;
     
     // This first pass only checks types, in the order name, annotation, isRoot, isLeaf,
-    // isAbstract, visibility, and lets nulls through but for the boolean flags. The second pass casts in the same order, so
-    // both passes must change together with the six-argument factory signature.
+    // isAbstract, visibility, and lets nulls through but for the boolean flags. The second pass
+    // casts in the same order, so both passes must change together with the six-argument factory
+    // signature.
     arg = iter.next();
     
     if (arg != null && !(arg instanceof String))

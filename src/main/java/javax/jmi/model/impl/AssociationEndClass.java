@@ -151,8 +151,8 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
 
     //  - get analysed constructor arguments
     arg = iter.next(); //type: String
-    // The first pass only checks types, and null is accepted in every slot but the booleans. Values are taken on a
-    // second pass, so nothing is created unless all six slots pass.
+    // The first pass only checks types, and null is accepted in every slot but the booleans.
+    // Values are taken on a second pass, so nothing is created unless all six slots pass.
     if (arg != null && !(arg instanceof String)){
       throw new TypeMismatchException(String.class, null, null);
     }

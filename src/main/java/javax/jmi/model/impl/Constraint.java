@@ -320,8 +320,8 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
    /**
     * Reflective setter. A null name gives InvalidNameException and an unknown name gives
     * InvalidCallException. The attribute cases go through the typed setters, which check the
-    * read-only state and call add___AttributeNamesChanged. qualifiedName and requiredElements have ids but no case here, so
-    * they reach default and throw.
+    * read-only state and call add___AttributeNamesChanged. qualifiedName and requiredElements have
+    * ids but no case here, so they reach default and throw.
     */
    public void refSetValue(String featureName, Object value) {
       this.assertConnectionOpen("refSetValue(...)");

@@ -106,7 +106,8 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
             Object arg = null;
             // 1st argument
             arg = iter.next();
-            // Each position is type-checked before anything is cast, and null passes every check but the boolean ones.
+            // Each position is type-checked before anything is cast, and null passes every check but
+            // the boolean ones.
             // The order is name, annotation, isRoot, isLeaf, isAbstract, visibility, labels.
             if (arg != null && !(arg instanceof String)) {
                 throw new TypeMismatchException(String.class, null, null);
