@@ -128,7 +128,7 @@ public class Aliases
       // End info is registered only when a repository is present. The first end gets lower bound 0
       // and the second end exactly 1.
       get___AssociationsContainer().addAssociationEndInfo(___mofIdMetaObject,
-          createMultiplicityType(0, 0xFFFFFFFF, false, true), createMultiplicityType(1, 1, false, false), false, false);
+          createMultiplicityType(0, -1, false, true), createMultiplicityType(1, 1, false, false), false, false);
     }
   }
   

@@ -254,11 +254,11 @@ public class AssociationClass extends RefClass implements Serializable,
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       /* initialise feature access map begin */
-      ___mapFeatureId.put("___description", new Integer(0)); // FeatureID____Description
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1)); // FeatureID____QualifiedNameOfType
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 
-      ___mapFeatureId.put("___deployUnit", new Integer(2)); // FeatureID____DeployUnit
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
       /* initialise feature access map end */
     }

@@ -192,9 +192,9 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 	public static synchronized void initFeatureConstants() {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 	}
 

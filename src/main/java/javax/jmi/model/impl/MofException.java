@@ -309,18 +309,18 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 	public static synchronized void initFeatureConstants() {
 		if ( ___mapFeatureId == null ) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("name", new Integer(0));
-			___mapFeatureId.put("qualifiedName", new Integer(1));
-			___mapFeatureId.put("annotation", new Integer(2));
-			___mapFeatureId.put("scope", new Integer(3));
-			___mapFeatureId.put("visibility", new Integer(4));
-			___mapFeatureId.put("requiredElements", new Integer(5));
-			___mapFeatureId.put("container", new Integer(6));
-			___mapFeatureId.put("constraints", new Integer(7));
-			___mapFeatureId.put("contents", new Integer(8));
-			___mapFeatureId.put("___description", new Integer(9));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(10));
-			___mapFeatureId.put("___deployUnit", new Integer(11));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("qualifiedName", new Integer(___FeatureID_qualifiedName));
+			___mapFeatureId.put("annotation", new Integer(___FeatureID_annotation));
+			___mapFeatureId.put("scope", new Integer(___FeatureID_scope));
+			___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+			___mapFeatureId.put("requiredElements", new Integer(___FeatureID_requiredElements));
+			___mapFeatureId.put("container", new Integer(___FeatureID_container));
+			___mapFeatureId.put("constraints", new Integer(___FeatureID_constraints));
+			___mapFeatureId.put("contents", new Integer(___FeatureID_contents));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 	}
 

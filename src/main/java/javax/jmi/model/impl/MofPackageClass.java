@@ -153,9 +153,9 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		return ;
 	}
@@ -176,15 +176,15 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		}
 		
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			set___Description((String)value);
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			// The qualified type name arrives as one encoded string and is decoded into its parts.
 			// refGetValue encodes it back, so a value read there can be set here.
 			set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName((String)value));
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			set___DeployUnit((String)value);
 			break;
 		default:
@@ -204,13 +204,13 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		}
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			oReturn = get___Description();
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();
 			break;
 		default:

@@ -81,9 +81,9 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		return ;
 	}
@@ -104,15 +104,15 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 		}
 		
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			set___Description((String)value);
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			// The qualified type name arrives as one encoded string and is decoded into its parts,
 			// mirroring the encoding in refGetValue.
 			set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName((String)value));
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			set___DeployUnit((String)value);
 			break;
 		default:
@@ -132,13 +132,13 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 		}
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			oReturn = get___Description();
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();
 			break;
 		default:
