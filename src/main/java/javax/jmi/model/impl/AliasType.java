@@ -699,17 +699,17 @@ public class AliasType
             // stay in place.
             case ___FeatureID_constraints:
             {
-               ( (Collection) getConstraints()).addAll( (Collection) value );
+               getConstraints().addAll( (Collection) value );
                 break;
             }
             case ___FeatureID_contents:
             {
-               ( (List) getContents()).addAll( (List) value );
+               getContents().addAll( (List) value );
                 break;
             }
             case ___FeatureID_supertypes:
             {
-               ( (List) getSupertypes()).addAll( (List) value );
+               getSupertypes().addAll( (List) value );
                 break;
             }
             case ___FeatureID_type:

@@ -139,7 +139,7 @@ public class Aliases
     {
       throw new TypeMismatchException(javax.jmi.model.Import.class, queryObject, queryObject.refMetaObject());
     }
-    else if (!((Object)___aeFirst).equals(queryEnd) && !((Object)___aeSecond).equals(queryEnd))
+    else if (!___aeFirst.equals(queryEnd) && !___aeSecond.equals(queryEnd))
     {
       throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
     }

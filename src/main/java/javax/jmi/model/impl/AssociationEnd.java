@@ -171,8 +171,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		assertConnectionOpen("getRequiredElements");
 		// This end sits on the first end of this association, so the query is made with
 		// queryFirstEnd. The other references use querySecondEnd.
-		java.util.List l = ((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().queryFirstEnd(
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd(
 						"196CF94F-7A01-D228-A74B-6503916D", this);
 
 		// Read-only instances wrap the result. Otherwise the list is handed back as the query gave
@@ -185,8 +184,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 
 	public javax.jmi.model.Namespace getContainer() {
 		assertConnectionOpen("getContainer");
-		java.util.List l = ((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().querySecondEnd(
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd(
 						"4F217B07-80F7-2472-F8F4-F2435917", this);
 		Object result = null;
 		// Yields the first linked element, or null when the query gives null or an empty list.
@@ -201,16 +199,14 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return;
 
-		((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().refAddLink(
+		get___Repository().getAssociationsContainer().refAddLink(
 						"4F217B07-80F7-2472-F8F4-F2435917", newValue, this);
 
 	}
 
 	public java.util.Collection getConstraints() {
 		assertConnectionOpen("getConstraints");
-		java.util.List l = ((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().querySecondEnd(
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd(
 						"ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
 
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -221,8 +217,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 
 	public javax.jmi.model.Classifier getType() {
 		assertConnectionOpen("getType");
-		java.util.List l = ((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().querySecondEnd(
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd(
 						"FCD60B0A-80A0-45D6-37B5-27731F90", this);
 		Object result = null;
 		// As in getContainer, this is the first linked element, or null if there is none.
@@ -237,8 +232,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return;
 
-		((com.sap.ip.mmr.mof14.model.impl.AssociationEnd) this)
-				.get___Repository().getAssociationsContainer().refAddLink(
+		get___Repository().getAssociationsContainer().refAddLink(
 						"FCD60B0A-80A0-45D6-37B5-27731F90", newValue, this);
 
 	}

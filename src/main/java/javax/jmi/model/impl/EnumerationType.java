@@ -194,7 +194,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
 
    public Collection getRequiredElements() {
     assertConnectionOpen("getRequiredElements");
-    List l = (List) (get___Repository().getAssociationsContainer()).queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D",this);
+    List l = (get___Repository().getAssociationsContainer()).queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D",this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(l);
     return l;
@@ -204,7 +204,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
     assertConnectionOpen("getContainer");
     // Only the first element of the query result is used. A null or empty result yields a null
     // container.
-    List l = (List) (get___Repository().getAssociationsContainer()).querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
+    List l = (get___Repository().getAssociationsContainer()).querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
     Object ob = null;
     if (l != null)
       if (l.size() > 0)
@@ -221,7 +221,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
 
    public Collection getConstraints() {
     assertConnectionOpen("getConstraints");
-    List l = (List) (get___Repository().getAssociationsContainer()).querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
+    List l = (get___Repository().getAssociationsContainer()).querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(l);
     return l;
@@ -232,7 +232,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
     // Uses the same association id as getContainer and setContainer. Contents are the elements at
     // the first end, with this element at the other end. The container is read from the second
     // end.
-    List l = (List) (get___Repository().getAssociationsContainer()).queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
+    List l = (get___Repository().getAssociationsContainer()).queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(l);
     return l;
@@ -240,7 +240,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
 
   public java.util.List getSupertypes() {
     assertConnectionOpen("getSupertypes");
-    List l = (List) (get___Repository().getAssociationsContainer()).querySecondEnd("CEF37329-087B-1B59-AA39-452E721B",this);
+    List l = (get___Repository().getAssociationsContainer()).querySecondEnd("CEF37329-087B-1B59-AA39-452E721B",this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(l);
     return l;
@@ -297,7 +297,7 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
    * The clone gets this element's MMR id before ___copy runs, so both share the same id.
    */
   public IMMRInstance ___clone () {
-    IMMRInstance mmri = new javax.jmi.model.impl.EnumerationType((IRepository)(get___Repository()));
+    IMMRInstance mmri = new javax.jmi.model.impl.EnumerationType(get___Repository());
     
 	mmri.setMmrId(getMmrId());
 
@@ -440,16 +440,16 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
  		
 		break;
 		case ___FeatureID_constraints:
-        ((Collection) (getConstraints())).addAll((Collection) value);
+        getConstraints().addAll((Collection) value);
  		
 		break;
 		
         case ___FeatureID_contents:
-        ((List) (getContents())).addAll((List) value);
+        getContents().addAll((List) value);
   		
 		break;
 		case ___FeatureID_supertypes:
-        ((List) (getSupertypes())).addAll((List) value);
+        getSupertypes().addAll((List) value);
 		
 		break;
 		case ___FeatureID____description:
@@ -589,7 +589,7 @@ return null;
 			(get___Repository()).removeAllLinks(refoInstance);
 		}
 	}
-    refcl = (RefClass) refClass();
+    refcl = refClass();
     ((IRefClass) refcl).deleteInstance(this);
 	((Repository) get___Repository()).setRefDeleteRunning(false);
   }

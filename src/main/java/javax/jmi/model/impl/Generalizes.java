@@ -98,7 +98,7 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
       if (!(queryObject instanceof GeneralizableElement) && !(queryObject instanceof GeneralizableElement)) {
           throw new TypeMismatchException(GeneralizableElement.class, queryObject, queryObject.refMetaObject());
       }
-      if ((!((Object) ___aeFirst).equals(queryEnd)) && (!((Object) ___aeSecond).equals(queryEnd))) {
+      if ((!___aeFirst.equals(queryEnd)) && (!___aeSecond.equals(queryEnd))) {
           throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
       }
       // Once the end is confirmed to be one of the two ends, the query is passed on by that end's

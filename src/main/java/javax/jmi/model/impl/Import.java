@@ -258,7 +258,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
      * state.
      */
     public com.sap.ip.mmr.IMMRInstance ___clone() {
-        com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance) new javax.jmi.model.impl.Import(this.get___Repository());
+        com.sap.ip.mmr.IMMRInstance mmri = new javax.jmi.model.impl.Import(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
 

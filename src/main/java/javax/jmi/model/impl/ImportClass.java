@@ -29,7 +29,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     public javax.jmi.model.Import createImport() {
         this.assertConnectionOpen("createImport");
         ___checkSingleton();
-        javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new javax.jmi.model.impl.Import(this.get___Repository());
+        javax.jmi.reflect.RefObject ro = new javax.jmi.model.impl.Import(this.get___Repository());
         this.___addToRepository(ro);
         return (javax.jmi.model.Import) ro;
     }
@@ -41,7 +41,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     public javax.jmi.model.Import createImport(java.lang.String name_, java.lang.String annotation_, javax.jmi.model.VisibilityKind visibility_, boolean isClustered_) {
         assertConnectionOpen("createImport");
         ___checkSingleton();
-        javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new javax.jmi.model.impl.Import(this.get___Repository(), name_, annotation_, visibility_, isClustered_);
+        javax.jmi.reflect.RefObject ro = new javax.jmi.model.impl.Import(this.get___Repository(), name_, annotation_, visibility_, isClustered_);
         this.___addToRepository(ro);
         return (javax.jmi.model.Import) ro;
     }
@@ -95,7 +95,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
             java.lang.String annotation_ = (java.lang.String)iter.next();
             javax.jmi.model.VisibilityKind visibility_ = (javax.jmi.model.VisibilityKind)iter.next();
             boolean isClustered_ = ((java.lang.Boolean)iter.next()).booleanValue();
-            return (javax.jmi.reflect.RefObject) createImport(name_, annotation_, visibility_, isClustered_);
+            return createImport(name_, annotation_, visibility_, isClustered_);
         }
         return this.createImport();
     }
@@ -117,7 +117,7 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
      * state.
      */
     public com.sap.ip.mmr.IMMRInstance ___clone() {
-        com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance) new javax.jmi.model.impl.ImportClass(this.get___Repository());
+        com.sap.ip.mmr.IMMRInstance mmri = new javax.jmi.model.impl.ImportClass(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
 

@@ -203,7 +203,7 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 		if (__visibility == null)
 			return null;
 		else
-			return ((VisibilityKind)__visibility).toString();
+			return __visibility.toString();
 	}
 
 	
@@ -274,7 +274,7 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 			
 			// A null or empty result yields null. With several entries only the first is returned.
 			if (allEntriesAssociation != null && allEntriesAssociation.size() > 0) {
-				returnValue = ((List)allEntriesAssociation).iterator().next();
+				returnValue = allEntriesAssociation.iterator().next();
 			}
 	
 		return (javax.jmi.model.Namespace)returnValue;
@@ -556,12 +556,12 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 			// replacing them.
 			case ___FeatureID_constraints :
 			{
-				((java.util.Collection) getConstraints()).addAll((java.util.Collection) value);	
+				getConstraints().addAll((java.util.Collection) value);	
 				break;
 			}
 			case ___FeatureID_contents :
 			{
-				((java.util.List) getContents()).addAll((java.util.List) value);	
+				getContents().addAll((java.util.List) value);	
 				break;
 			}
 			case ___FeatureID_supertypes :

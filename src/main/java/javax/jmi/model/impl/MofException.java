@@ -109,7 +109,7 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 		if ( this.__scope == null ) {
 			return(null);
 		}
-		return((Object) this.__scope).toString();
+		return(this.__scope.toString());
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 		if ( this.__visibility == null ) {
 			return(null);
 		}
-		return((Object) this.__visibility).toString();
+		return(this.__visibility.toString());
 	}
 
 	/**

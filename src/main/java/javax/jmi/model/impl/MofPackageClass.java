@@ -182,7 +182,7 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		case ___FeatureID____qualifiedNameOfType:
 			// The qualified type name arrives as one encoded string and is decoded into its parts.
 			// refGetValue encodes it back, so a value read there can be set here.
-			set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName((String)value));
+			set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;
 		case ___FeatureID____deployUnit:
 			set___DeployUnit((String)value);
@@ -208,7 +208,7 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 			oReturn = get___Description();
 			break;
 		case ___FeatureID____qualifiedNameOfType:
-			oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
+			oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
 		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();

@@ -110,7 +110,7 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 		case ___FeatureID____qualifiedNameOfType:
 			// The qualified type name arrives as one encoded string and is decoded into its parts,
 			// mirroring the encoding in refGetValue.
-			set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName((String)value));
+			set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;
 		case ___FeatureID____deployUnit:
 			set___DeployUnit((String)value);
@@ -136,7 +136,7 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 			oReturn = get___Description();
 			break;
 		case ___FeatureID____qualifiedNameOfType:
-			oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
+			oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
 		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();

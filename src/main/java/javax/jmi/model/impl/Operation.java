@@ -117,7 +117,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public void set__scope(java.lang.String value) {
 		this.__scope =
-			(javax.jmi.model.ScopeKind) javax.jmi.model.ScopeKindEnum.forName(value);
+			javax.jmi.model.ScopeKindEnum.forName(value);
 	}
 
 
@@ -162,7 +162,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public void set__visibility(java.lang.String value) {
 		this.__visibility =
-			(javax.jmi.model.VisibilityKind) javax.jmi.model.VisibilityKindEnum.forName(value);
+			javax.jmi.model.VisibilityKindEnum.forName(value);
 	}
 
 
@@ -195,7 +195,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public java.util.Collection getRequiredElements() {
 		this.assertConnectionOpen("getRequiredElements");
-		java.util.List list = (java.util.List) this.get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", this);
+		java.util.List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		}
@@ -239,7 +239,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public java.util.Collection getConstraints() {
 		this.assertConnectionOpen("getConstraints");
-		java.util.List list = (java.util.List) this.get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
+		java.util.List list = this.get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		}
@@ -252,7 +252,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public java.util.List getContents() {
 		this.assertConnectionOpen("getContents");
-		java.util.List list = (java.util.List) this.get___Repository().getAssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917", this);
+		java.util.List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		}
@@ -265,7 +265,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     */
 	public java.util.List getExceptions() {
 		this.assertConnectionOpen("getExceptions");
-		java.util.List list = (java.util.List) this.get___Repository().getAssociationsContainer().queryFirstEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", this);
+		java.util.List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
 			return new com.sap.ip.mmr.foundation.UnmodifiableList(list);
 		}
@@ -313,7 +313,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 			new Operation(this.get___Repository());
 		
 		mmri.setMmrId(this.getMmrId());
-		mmri.___copy((com.sap.ip.mmr.IMMRInstance) this);
+		mmri.___copy(this);
 				
 		return mmri;
 	}

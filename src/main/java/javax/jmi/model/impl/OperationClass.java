@@ -31,7 +31,7 @@ public class OperationClass extends RefClass implements
 	{
 		assertConnectionOpen("createOperation");
 		___checkSingleton();
-		RefObject ro = new  javax.jmi.model.impl.Operation ( (com.sap.ip.mmr.IRepository) get___Repository()); 
+		RefObject ro = new  javax.jmi.model.impl.Operation ( get___Repository()); 
 		// The new object is registered with the repository before it is handed to the caller.
 		___addToRepository(ro);
 		return (javax.jmi.model.Operation) ro;
@@ -46,12 +46,12 @@ public class OperationClass extends RefClass implements
 	{
 		assertConnectionOpen("createOperation");
 		___checkSingleton();
-		RefObject ro = new  javax.jmi.model.impl.Operation  ( (com.sap.ip.mmr.IRepository) get___Repository(), 
-			(java.lang.String) name,
-			(java.lang.String) annotation,
-			(javax.jmi.model.ScopeKind) scope,
-			(javax.jmi.model.VisibilityKind) visibility,
-			(boolean) isQuery); 
+		RefObject ro = new  javax.jmi.model.impl.Operation  ( get___Repository(), 
+			name,
+			annotation,
+			scope,
+			visibility,
+			isQuery); 
 		___addToRepository(ro);
 		return (javax.jmi.model.Operation) ro;
 	}	  
@@ -67,7 +67,7 @@ public class OperationClass extends RefClass implements
 		// A null or empty argument list falls back to the no-argument factory, so the new
 		// Operation starts with none of the five values set.
 		if (args == null || args.size() < 1)
-			return (RefObject) createOperation();
+			return createOperation();
 
 		// A non-empty list must hold exactly five arguments, in the order name, annotation, scope,
 		// visibility, isQuery. A list of four or six is rejected before any element is read.
@@ -107,7 +107,7 @@ public class OperationClass extends RefClass implements
 		// Unlike the other four values, isQuery is unboxed to a primitive here, so its check above
 		// lets no null through.
 		boolean isQuery_ = ((java.lang.Boolean) iter.next()).booleanValue();
-		return  (RefObject)  createOperation
+		return  createOperation
 			( name_
 			, annotation_
 			, scope_
@@ -128,7 +128,7 @@ public class OperationClass extends RefClass implements
 	{ 
 		// The clone uses the same repository and keeps this object's MMR id before the state is
 		// copied over.
-		com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance)  new  javax.jmi.model.impl.OperationClass( (com.sap.ip.mmr.IRepository) get___Repository()); 
+		com.sap.ip.mmr.IMMRInstance mmri = new  javax.jmi.model.impl.OperationClass( get___Repository()); 
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

@@ -204,7 +204,7 @@ public class Parameter extends com.sap.ip.mmr.mof14.model.impl.Parameter impleme
 
 	public  com.sap.ip.mmr.IMMRInstance ___clone() 
 	{ 
-		com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance)  new  javax.jmi.model.impl.Parameter( (com.sap.ip.mmr.IRepository) get___Repository()); 
+		com.sap.ip.mmr.IMMRInstance mmri = new  javax.jmi.model.impl.Parameter( get___Repository()); 
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

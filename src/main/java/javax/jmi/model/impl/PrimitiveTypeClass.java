@@ -277,30 +277,30 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
        List list = new ArrayList();
        java.util.Iterator i = args.iterator();
        
-       if (i.hasNext()) list.add((Object)i.next());
-       if (i.hasNext()) list.add((Object)i.next());
+       if (i.hasNext()) list.add(i.next());
+       if (i.hasNext()) list.add(i.next());
        if (i.hasNext()) {
            Object o = i.next();
            if (o == null)
                list.add(new Boolean(false)); 
            else
-            list.add((Object)o);
+            list.add(o);
        }   
        if (i.hasNext()) {
            Object o = i.next();
            if (o == null)
                list.add(new Boolean(false)); 
            else
-            list.add((Object)o);
+            list.add(o);
        }   
        if (i.hasNext()) {
            Object o = i.next();
            if (o == null)
               list.add(new Boolean(false)); 
            else
-            list.add((Object)o);
+            list.add(o);
        }
-       if (i.hasNext()) list.add((Object)i.next());
+       if (i.hasNext()) list.add(i.next());
            
        return list;
    }

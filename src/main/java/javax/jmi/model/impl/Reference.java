@@ -176,7 +176,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
     // they get the container's list as returned, so edits to it go to that list.
     this.assertConnectionOpen("getRequiredElements");
     List list =
-      (List) get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", this);
+      get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       // ReadOnly
       return new UnmodifiableList(list);
@@ -186,7 +186,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 
   public javax.jmi.model.Namespace getContainer() {
     this.assertConnectionOpen("getContainer");
-    List list = (List) get___Repository().getAssociationsContainer()
+    List list = get___Repository().getAssociationsContainer()
       .querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917", this);
     Object o = null;
     // Only the first linked element is returned, and the result is null when the query yields null
@@ -208,7 +208,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
   public java.util.Collection getConstraints() {
     this.assertConnectionOpen("getConstraints");
     List list =
-      (List) get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
+      get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       // ReadOnly
       return new UnmodifiableList(list);
@@ -219,7 +219,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
   public javax.jmi.model.Classifier getType() {
     this.assertConnectionOpen("getType");
     List list =
-      (List) get___Repository().getAssociationsContainer().querySecondEnd("FCD60B0A-80A0-45D6-37B5-27731F90", this);
+      get___Repository().getAssociationsContainer().querySecondEnd("FCD60B0A-80A0-45D6-37B5-27731F90", this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();
@@ -236,7 +236,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
   public javax.jmi.model.AssociationEnd getReferencedEnd() {
     this.assertConnectionOpen("getReferencedEnd");
     List list =
-      (List) get___Repository().getAssociationsContainer().queryFirstEnd("C0134BEE-DD99-F137-41D4-3F0F9520", this);
+      get___Repository().getAssociationsContainer().queryFirstEnd("C0134BEE-DD99-F137-41D4-3F0F9520", this);
     Object o = null;
     if (list != null && list.size() > 0)
       o = list.iterator().next();

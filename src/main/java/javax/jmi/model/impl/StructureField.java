@@ -471,10 +471,10 @@ public class StructureField
       case ___FeatureID____qualifiedNameOfType: 
         // Returns the qualified type name as a single encoded string, the form refSetValue
         // decodes.
-        oReturn = (String)Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+        oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       case ___FeatureID____deployUnit: 
-        oReturn = (String)get___DeployUnit();
+        oReturn = get___DeployUnit();
         break;
       default:
         throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -277,13 +277,13 @@ public class StructureFieldClass
     {
 
       case ___FeatureID____description: 
-        oReturn = (String)get___Description();
+        oReturn = get___Description();
         break;
       case ___FeatureID____qualifiedNameOfType: 
-        oReturn = (String)Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
+        oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
         break;
       case ___FeatureID____deployUnit: 
-        oReturn = (String)get___DeployUnit();
+        oReturn = get___DeployUnit();
         break;
       default:
         throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -49,7 +49,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __name = (String) newValue;
+        __name = newValue;
     
         // Marking the instance changed and recording the attribute name are done together, after
         // the field is written.
@@ -67,7 +67,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __annotation = (String) newValue;
+        __annotation = newValue;
     
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("annotation");
@@ -83,7 +83,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __isRoot = (boolean) newValue;
+        __isRoot = newValue;
     
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isRoot");
@@ -99,7 +99,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __isLeaf = (boolean) newValue;
+        __isLeaf = newValue;
     
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isLeaf");
@@ -115,7 +115,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __isAbstract = (boolean) newValue;
+        __isAbstract = newValue;
     
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("isAbstract");
@@ -131,7 +131,7 @@ public class StructureType
         if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        __visibility = (javax.jmi.model.VisibilityKind) newValue;
+        __visibility = newValue;
     
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
@@ -173,7 +173,7 @@ public class StructureType
         List list = get___Repository().getAssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917", this);
         Object o = null;
         if (list != null && list.size() > 0) {
-            o = ((List) list).iterator().next();
+            o = list.iterator().next();
         }
     
         return (javax.jmi.model.Namespace) o;
@@ -239,12 +239,12 @@ public class StructureType
         super(newrep);
         ___init();
     
-        __name = (String) name;
-        __annotation = (String) annotation;
-        __isRoot = (boolean) isRoot;
-        __isLeaf = (boolean) isLeaf;
-        __isAbstract = (boolean) isAbstract;
-        __visibility = (javax.jmi.model.VisibilityKind) visibility;
+        __name = name;
+        __annotation = annotation;
+        __isRoot = isRoot;
+        __isLeaf = isLeaf;
+        __isAbstract = isAbstract;
+        __visibility = visibility;
     
         // A visibility value that is also a repository instance is told that this object is its
         // immediate composite, so later repository and transient-attribute changes can be passed
