@@ -340,9 +340,7 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
    */
   public RefEnum refGetEnum(String enumName, String name)
   {
-    RefEnum re = null;
-    
-    return re;
+    return null;
   }
   
   /*
@@ -350,9 +348,7 @@ implements Serializable, IMMRInstance, IRefClass, javax.jmi.model.AliasTypeClass
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
   {
-    RefStruct rs = null;
-    
-    return rs;
+    return null;
   }
   
   /**

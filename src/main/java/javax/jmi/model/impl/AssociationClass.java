@@ -373,8 +373,7 @@ public class AssociationClass extends RefClass implements Serializable,
    * always null.
    */
   public RefEnum refGetEnum(String enumName, String enumeration) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -383,8 +382,7 @@ public class AssociationClass extends RefClass implements Serializable,
    */
   public RefStruct refCreateStruct(String structName, List params)
       throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -400,10 +400,8 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
    */
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name){
 
-    RefEnum re = null;
-
     // Always null, whatever names are given.
-    return re;
+    return null;
   }
 
 
@@ -417,10 +415,8 @@ public class AssociationEndClass extends RefClass implements Serializable, IMMRI
    * @throws  TypeMismatchException
    */
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException{
-    RefStruct rs = null;
-
     // Always null, whatever structName and params are.
-    return rs;
+    return null;
   }
 
 

@@ -177,10 +177,8 @@ public Object refGetValue(String featureName) {
 public Object refInvokeOperation(String operationName, List args) throws RefException {
 	// The connection check runs even though no operation exists, and the result is always null.
 	assertConnectionOpen("refInvokeOperation(...)");
-	Object Result = null;
-
 	// no operations in this class
-	return Result;
+	return null;
 }
 
 /**
@@ -190,8 +188,7 @@ public Object refInvokeOperation(String operationName, List args) throws RefExce
  * @return always null, as this class has no enums
  */
 public RefEnum refGetEnum(String name, String value) {
-	RefEnum refEnum = null;
-	return refEnum;
+	return null;
 }
 
 /**
@@ -201,8 +198,7 @@ public RefEnum refGetEnum(String name, String value) {
  * @return always null, as this class has no structs
  */
 public RefStruct refCreateStruct(String structName, List content) throws TypeMismatchException {
-	RefStruct refStruct = null;
-	return refStruct;
+	return null;
 }
 
 /**

@@ -295,15 +295,13 @@ public class CollectionTypeClass extends RefClass implements Serializable, IMMRI
 
     public RefEnum refGetEnum(String enumName, String name) {
         // Muss hier noch implementiert werden
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // Muss hier noch implementiert werden
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     // boolean muss explizit behandelt werden!

@@ -278,8 +278,7 @@ public class ConstantClass extends RefClass
    */
   public RefEnum refGetEnum(String enumName, String name) {
   	// This always returns null, whatever names are given.
-  	RefEnum re = null;
-  	return re;
+  	return null;
   }
     
   /**
@@ -288,8 +287,7 @@ public class ConstantClass extends RefClass
   public RefStruct refCreateStruct(String structName, List params) 
     throws TypeMismatchException {
     // This always returns null, whatever parameters are given.
-    RefStruct rs = null;
-	return rs;    
+	return null;    
   }
   
   /**

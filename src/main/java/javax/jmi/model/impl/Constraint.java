@@ -257,8 +257,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
 
 
    public boolean throwsConstraintViolations() {
-      boolean x = true;
-         return x;
+      return true;
    }
 
 

@@ -144,8 +144,7 @@ javax.jmi.model.EvaluationKind evaluationPolicy_ = (javax.jmi.model.EvaluationKi
 
 
    public boolean throwsConstraintViolations() {
-      boolean x = true;
-         return x;
+      return true;
    }
 
     /**
@@ -257,9 +256,7 @@ oReturn = get___DeployUnit();
      * No struct types are defined, so the result is always null.
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException{
-      javax.jmi.reflect.RefStruct rs = null;
-      
-      return rs;
+      return null;
    }
 
 

@@ -202,14 +202,12 @@ public class DataTypeClass
      * No enums or structs are defined here; this lookup and refCreateStruct always return null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName,
                                      List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     /**

@@ -296,8 +296,7 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
      * No enumerations are defined for this class proxy, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
 
     /**
@@ -305,8 +304,7 @@ public class EnumerationTypeClass extends RefClass implements Serializable,
      */
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
 
     /**

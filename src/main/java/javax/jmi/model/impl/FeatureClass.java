@@ -187,8 +187,7 @@ public class FeatureClass extends RefClass implements Serializable,
      * No enumerations are defined for this class proxy, so this always returns null.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
 
     /**
@@ -196,8 +195,7 @@ public class FeatureClass extends RefClass implements Serializable,
      */
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
 
     /**

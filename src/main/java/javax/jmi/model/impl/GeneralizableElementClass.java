@@ -168,18 +168,14 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
     * No enumerations are defined here, so the result is always null.
     */
    public RefEnum refGetEnum(String enumType, String label) {
-      RefEnum re =  null;
-
-      return re;
+      return null;
    }
 
    /**
     * No structure types are defined here, so the result is always null.
     */
    public RefStruct refCreateStruct(String structType, List attrValues) throws TypeMismatchException {
-      RefStruct rs =  null;
-
-      return rs;
+      return null;
    }
 
    /**

@@ -495,8 +495,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
     public Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException {
         this.assertConnectionOpen("refInvokeOperation(...)");
 
-        Object obj = null;
-        return obj;
+        return null;
     }
 
 
@@ -556,8 +555,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
         // this object.
         super.set___Repository(repository);
         if (__visibility instanceof IMMRInstance) {
-            IMMRInstance mmri = (IMMRInstance) __visibility;
-            mmri.set___Repository(repository);
+            ((IMMRInstance) __visibility).set___Repository(repository);
         }
     }
 
@@ -569,8 +567,7 @@ public class Import extends com.sap.ip.mmr.mof14.model.impl.Import implements ja
         // The same clearing is applied to a visibility that is itself a repository instance.
         super.clearTransientAttributes();
         if (__visibility instanceof IMMRInstance) {
-            IMMRInstance mmri = (IMMRInstance) __visibility;
-            mmri.clearTransientAttributes();
+            ((IMMRInstance) __visibility).clearTransientAttributes();
         }
     }
 

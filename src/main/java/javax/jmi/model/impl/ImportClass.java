@@ -240,27 +240,21 @@ public class ImportClass extends com.sap.ip.mmr.mof14.generic.RefClass implement
     public Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException {
         this.assertConnectionOpen("refInvokeOperation(...)");
 
-        Object obj = null;
-
-        return obj;
+        return null;
     }
 
     /**
      * Always returns null, whatever names are given.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-
-        return re;
+        return null;
     }
 
     /**
      * Always returns null, whatever name and parameters are given.
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-
-        return rs;
+        return null;
     }
 
     /**

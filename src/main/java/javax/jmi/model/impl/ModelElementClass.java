@@ -218,9 +218,7 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
    */
   public RefEnum refGetEnum(final String enumName, final String name)
   {
-    RefEnum re = null;
-
-    return re;
+    return null;
   }
 
   /**
@@ -230,9 +228,7 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
     throws TypeMismatchException
   {
 
-    RefStruct rs = null;
-
-    return rs;
+    return null;
   }
 
   /**

@@ -67,17 +67,13 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 	 * Always false for this proxy.
 	 */
 	protected boolean isSingleton() {
-		boolean isSingleton = false;
-
-		return(isSingleton);
+		return false;
 	}
 	/**
 	 * Always false for this proxy.
 	 */
 	protected boolean isAbstract() {
-		boolean isAbstract = false;
-
-		return(isAbstract);
+		return false;
 	}
 
 	/**
@@ -147,11 +143,9 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 		___generatorVersion = "2.4.0";
 		// Fixed identity of this metaclass: type Model::Class in package Model. The MOF id is a
 		// constant and is never derived from anything.
-		String[] qualifiedNameOfType =  {"Model", "Class"};
-		___qualifiedNameOfType = qualifiedNameOfType;
+		___qualifiedNameOfType = new String[] {"Model", "Class"};
 										___mofIdMetaObject = "E62EAF96-462D-A9E2-AC52-6BAEE500";
-										String[] qualifiedNameImmediatePackage = {"Model"};
-										___qualifiedNameImmediatePackage = qualifiedNameImmediatePackage;
+										___qualifiedNameImmediatePackage = new String[] {"Model"};
 										}
 
 	/**
@@ -256,13 +250,11 @@ public class MofClassClass extends RefClass implements Serializable, IMMRInstanc
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -248,13 +248,11 @@ public class MofException extends com.sap.ip.mmr.mof14.model.impl.MofException i
 	private void ___init() {
 		// write the version of the generator into the implicit attribute
 		___generatorVersion = "2.4.0";
-		String[] qualifiedNameOfType =  {"Model", "Exception"};
-		___qualifiedNameOfType = qualifiedNameOfType;
+		___qualifiedNameOfType = new String[] {"Model", "Exception"};
 										// Fixed identity of this metaclass: type Model::Exception
 										// in package Model.
 										___mofIdMetaObject = "8CDF518A-07C2-C6CA-972B-B22DA55D";
-										String[] qualifiedNameImmediatePackage = {"Model"};
-										___qualifiedNameImmediatePackage = qualifiedNameImmediatePackage;
+										___qualifiedNameImmediatePackage = new String[] {"Model"};
 										}
 
 	/**

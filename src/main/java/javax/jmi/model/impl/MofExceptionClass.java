@@ -231,24 +231,21 @@ public class MofExceptionClass extends RefClass implements Serializable, IMMRIns
     // No operations are defined on this class proxy; past the connection check this always returns
     // null.
     assertConnectionOpen("refInvokeOperation(...)");
-    Object returnObject = null;
-    return returnObject;
+    return null;
   }
 
   /**
    * This class proxy defines no enums, so this always returns null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
    * This class proxy defines no structs, so this always returns null.
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;    
+    return null;    
   }
 
   /**

@@ -223,12 +223,10 @@ public class MofPackageClass extends  RefClass implements java.io.Serializable, 
 		return null;
 	}
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * The first two elements are copied unchanged. A null in the third, fourth or fifth becomes

@@ -151,12 +151,10 @@ public class NamespaceClass extends  RefClass implements java.io.Serializable, c
 		return null;
 	}
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Keeps the first three elements unchanged and drops the rest; a null list stays null. For

@@ -656,8 +656,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 	public Object refInvokeOperation(String requestedOperation, java.util.List ___args) throws javax.jmi.reflect.RefException {
 
 		this.assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 

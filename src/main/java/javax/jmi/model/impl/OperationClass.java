@@ -244,17 +244,13 @@ public class OperationClass extends RefClass implements
  
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String literal) 
 	{
-		javax.jmi.reflect.RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List fieldSet)  
 		throws javax.jmi.reflect.TypeMismatchException 
 	{
-		javax.jmi.reflect.RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

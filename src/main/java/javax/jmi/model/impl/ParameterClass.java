@@ -291,13 +291,11 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
    }
 
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, java.util.List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

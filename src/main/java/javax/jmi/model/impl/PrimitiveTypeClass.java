@@ -246,8 +246,7 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
    public Object refInvokeOperation(String requestedOperation, List args) throws RefException
    {
       assertConnectionOpen("refInvokeOperation(...)");
-      Object oRet=null;
-      return oRet;
+      return null;
    }
    
    /**
@@ -255,14 +254,12 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
     */
    public RefEnum refGetEnum(String enumName, String name)
    { 
-      RefEnum re = null;
-      return re;
+      return null;
    }
    
    public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
    {   // no structure
-      RefStruct rs = null;
-      return rs;
+      return null;
    }   
    
    

@@ -452,8 +452,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
       // Collection, and passing the same elements again adds them again if the underlying list
       // allows duplicates.
       case ___FeatureID_constraints :
-        Collection coll9 = getConstraints();
-        coll9.addAll((Collection) value);
+        getConstraints().addAll((Collection) value);
         break;
 
       case ___FeatureID_type :
@@ -587,9 +586,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
     this.assertConnectionOpen("refInvokeOperation(...)");
     // There is nothing to dispatch, so any operation name and arguments yield null after the
     // connection check.
-    Object oReturn = null;
-
-    return oReturn;
+    return null;
   }
   /**
    * Implementation of the generic function to delete itself

@@ -159,16 +159,12 @@ public class StructuralFeatureClass extends RefClass
 
 
     public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-        return re;
+        return null;
     }
 
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-
-        return rs;
+        return null;
     }
     
 	// copies up to seven arguments; a null seventh argument becomes false

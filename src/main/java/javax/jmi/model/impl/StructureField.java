@@ -489,9 +489,8 @@ public class StructureField
      assertConnectionOpen("refInvokeOperation(...)");
      // No operations are dispatched here: requestedOperation and args are ignored and the result
      // is always null.
-     Object oReturn = null;
      // call unknown
-     return oReturn;
+     return null;
   }
 
 

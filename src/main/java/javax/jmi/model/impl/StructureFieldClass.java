@@ -296,17 +296,15 @@ public class StructureFieldClass
 	  throws RefException
   {
      assertConnectionOpen("refInvokeOperation(...)");
-     Object oReturn = null;
      // call unknown
-     return oReturn;
+     return null;
   }
 
   /**
    * No enumerations are resolved here; the result is always null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
@@ -314,8 +312,7 @@ public class StructureFieldClass
    */
   public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   // method needed for the object factory when a constructor is to be called

@@ -240,25 +240,21 @@ public class StructureTypeClass extends RefClass implements java.io.Serializable
 	 */
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 	
 	/**
 	 * No enumerations are defined here, so the result is always null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
 	/**
 	 * No structures are defined here, so the result is always null.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 	
 	

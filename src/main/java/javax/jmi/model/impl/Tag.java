@@ -266,25 +266,25 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag implements java.io.
 		// non-collection value is added as one element.
 		switch (featureId.intValue()) {
 		case ___FeatureID_name: 
-			{ Object oAux = getName();
+			{ getName();
 		       	setName((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_annotation: 
-			{ Object oAux = getAnnotation();
+			{ getAnnotation();
 		       	setAnnotation((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_tagId: 
-			{ Object oAux = getTagId();
+			{ getTagId();
 		       	setTagId((String) value);
 				set___State(StateEnum.STATE_CHANGED);
 		}
 			break;
 		case ___FeatureID_values: 
-			{ Object oAux = getValues();
+			{ getValues();
 				if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 					break;
 				}
@@ -371,8 +371,7 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag implements java.io.
 	
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 	
 	public void refDelete() {

@@ -256,16 +256,14 @@ public class TagClass extends RefClass implements Serializable, IMMRInstance, IR
 	* generic interface for enum; always returns null
 	*/
 	public RefEnum refGetEnum(String enumName, String name) { 
-		RefEnum re = null;
-		return  re;
+		return null;
 	}
 	/**
 	 * generic interface for struct; always returns null
 	 */
 	public RefStruct refCreateStruct(String structName, List paramList) 
 		throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Copies at most the first five elements in order. Shorter lists are copied whole, and null

@@ -186,16 +186,14 @@ public class TypedElementClass extends RefClass implements Serializable, IMMRIns
 	* generic interface for enum; always returns null
 	*/
 	public RefEnum refGetEnum(String enumName, String name) { 
-		RefEnum re = null;
-		return  re;
+		return null;
 	}
 	/**
 	 * generic interface for struct; always returns null
 	 */
 	public RefStruct refCreateStruct(String structName, List paramList) 
 		throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Copies at most the first three elements in order. Shorter lists are copied whole, and null
