@@ -457,8 +457,8 @@ public class AliasType
      *            value for isLeaf
      * @param isAbstract
      *            value for isAbstract
-     * @param _visibility
-     *            value for _visibility
+     * @param visibility
+     *            value for visibility
      */
     public AliasType( IRepository repository,
                       String name,
@@ -466,7 +466,7 @@ public class AliasType
                       boolean isRoot,
                       boolean isLeaf,
                       boolean isAbstract,
-                      VisibilityKind _visibility )
+                      VisibilityKind visibility )
     {
         super( repository );
         ___init();
@@ -475,13 +475,13 @@ public class AliasType
         __isRoot = isRoot;
         __isLeaf = isLeaf;
         __isAbstract = isAbstract;
-        __visibility = _visibility;
+        __visibility = visibility;
         // A visibility value that is itself a repository instance gets this element as its
         // immediate composite. refSetValue does the same, and set___Repository and
         // clearTransientAttributes pass their calls on to it.
-        if ( _visibility instanceof IMMRInstance )
+        if ( visibility instanceof IMMRInstance )
         {
-            ((IMMRInstance)_visibility).set___ImmediateComposite( this );
+            ((IMMRInstance)visibility).set___ImmediateComposite( this );
         }
 
     }
@@ -528,10 +528,10 @@ public class AliasType
     /**
      * Sets the metaobject of an instance. Does nothing here.
      *
-     * @param metaobject
-     *            an encoded type name
+     * @param mofIdMetaObject
+     *            the MOF id of the meta-object
      */
-    public void set___MofIdMetaObject( String metaobject )
+    public void set___MofIdMetaObject( String mofIdMetaObject )
     {
         // NOP, as the instance has exactly one metaobject
     }
@@ -945,14 +945,14 @@ public class AliasType
         return map;
     }
 
-    public void set___Repository( IRepository revision )
+    public void set___Repository( IRepository repository )
     {
         // The superclass is updated first. Then the owned visibility value is moved to the same
         // repository.
-        super.set___Repository( revision );
+        super.set___Repository( repository );
         if ( __visibility instanceof IMMRInstance )
         {
-            ((IMMRInstance)__visibility).set___Repository( revision );
+            ((IMMRInstance)__visibility).set___Repository( repository );
         }
     }
 

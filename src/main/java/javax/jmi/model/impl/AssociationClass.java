@@ -57,8 +57,8 @@ public class AssociationClass extends RefClass implements Serializable,
   /**
    * The MMR constructor, which is not a standard mof14.
    */
-  public AssociationClass(final IRepository ir) {
-    super(ir);
+  public AssociationClass(final IRepository repository) {
+    super(repository);
     ___init();
   }
 
@@ -230,10 +230,10 @@ public class AssociationClass extends RefClass implements Serializable,
   /**
    * Allows the mmr repository to set the mof id of the associated meta object.
    *
-   * @param tag_metaObject
+   * @param mofIdMetaObject
    *            The Value to set.
    */
-  public void set___MofIdMetaObject(String tag_metaObject) {
+  public void set___MofIdMetaObject(String mofIdMetaObject) {
     // do nothing here, there is nothing to initialize
   }
 
@@ -372,7 +372,7 @@ public class AssociationClass extends RefClass implements Serializable,
    * Returns an enumeration literal; no enumerations are defined, so this is
    * always null.
    */
-  public RefEnum refGetEnum(String enumName, String enumeration) {
+  public RefEnum refGetEnum(String enumName, String name) {
     return null;
   }
 

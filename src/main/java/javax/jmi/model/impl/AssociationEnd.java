@@ -299,7 +299,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 	}
 
 	// the meta object id is fixed in ___init and is not overwritten
-	public void set___MofIdMetaObject(String id) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 
 	}
 
@@ -374,19 +374,19 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		}
 	}
 
-	public void refSetValue(String newFeature, Object object) {
+	public void refSetValue(String featureName, Object value) {
 
 		assertConnectionOpen("refSetValue(...)");
 
 		// A null name and an unknown name fail with different exceptions.
-		if (newFeature == null)
-			throw new javax.jmi.reflect.InvalidNameException(newFeature);
+		if (featureName == null)
+			throw new javax.jmi.reflect.InvalidNameException(featureName);
 
 		initFeatureConstants();
 
-		Integer i = (Integer) ___mapFeatureId.get(newFeature);
+		Integer i = (Integer) ___mapFeatureId.get(featureName);
 		if (i == null)
-			throw new javax.jmi.reflect.InvalidCallException(newFeature, null,
+			throw new javax.jmi.reflect.InvalidCallException(featureName, null,
 					"refSetValue()");
 
 		// qualifiedName and requiredElements have no case here, so setting them falls through to
@@ -396,67 +396,67 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		case ___FeatureID_name:
 			// The getter is called only for its connection check, and its result is discarded.
 			getName();
-			setName((java.lang.String) object);
+			setName((java.lang.String) value);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_annotation:
 			getAnnotation();
-			setAnnotation((java.lang.String) object);
+			setAnnotation((java.lang.String) value);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_isNavigable:
 			isNavigable();
 			// A null object throws NullPointerException when unboxed, and a non-Boolean throws
 			// ClassCastException.
-			setNavigable(((Boolean) object).booleanValue());
+			setNavigable(((Boolean) value).booleanValue());
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_aggregation:
 			getAggregation();
-			setAggregation((javax.jmi.model.AggregationKind) object);
+			setAggregation((javax.jmi.model.AggregationKind) value);
 			// This matches the constructor, so a value set by name is also owned by this end.
-			if (object instanceof IMMRInstance) // update composition link
-				((IMMRInstance) object).set___ImmediateComposite(this);
+			if (value instanceof IMMRInstance) // update composition link
+				((IMMRInstance) value).set___ImmediateComposite(this);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_multiplicity:
 			getMultiplicity();
-			setMultiplicity((javax.jmi.model.MultiplicityType) object);
-			if (object instanceof IMMRInstance) // update composition link
-				((IMMRInstance) object).set___ImmediateComposite(this);
+			setMultiplicity((javax.jmi.model.MultiplicityType) value);
+			if (value instanceof IMMRInstance) // update composition link
+				((IMMRInstance) value).set___ImmediateComposite(this);
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		case ___FeatureID_isChangeable:
 			isChangeable();
-			setChangeable(((Boolean) object).booleanValue());
+			setChangeable(((Boolean) value).booleanValue());
 			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 			break;
 		// References
 		case ___FeatureID_container:
-			setContainer((javax.jmi.model.Namespace) object);
+			setContainer((javax.jmi.model.Namespace) value);
 			break;
 		case ___FeatureID_constraints:
 			// Adds to the constraints already linked rather than replacing them.
-			getConstraints().addAll((Collection) object);
+			getConstraints().addAll((Collection) value);
 			break;
 		case ___FeatureID_type:
-			setType((javax.jmi.model.Classifier) object);
+			setType((javax.jmi.model.Classifier) value);
 			break;
 		case ___FeatureID____description:
-			set___Description((String) object);
+			set___Description((String) value);
 			break;
 		case ___FeatureID____qualifiedNameOfType:
 			// Takes the encoded string form that refGetValue returns for this feature and decodes
 			// it back into name parts.
 			set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities
 					.getUtilities()
-					.decodeMmrQualifiedName((String) object));
+					.decodeMmrQualifiedName((String) value));
 			break;
 		case ___FeatureID____deployUnit:
-			set___DeployUnit((String) object);
+			set___DeployUnit((String) value);
 			break;
 		default:
-			throw new javax.jmi.reflect.InvalidCallException(newFeature, null,
+			throw new javax.jmi.reflect.InvalidCallException(featureName, null,
 					"refSetValue()");
 		}
 		return;

@@ -52,11 +52,11 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
    * - determine if a link instance between this modelElement and that modelElement exists.
    *
    * @param   modelElement  - one end of the link (ModelElement); void
-   * @param   that  - the other end of the link (Tag); void
-   * @return   boolean -  - true if a link between this modelElement and that exists.
+   * @param   tag  - the other end of the link (Tag); void
+   * @return   boolean -  - true if a link between this modelElement and tag exists.
    */
-  public boolean exists(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag that){
-    return refLinkExists(modelElement, that);
+  public boolean exists(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag tag){
+    return refLinkExists(modelElement, tag);
   }
 
 
@@ -64,13 +64,13 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
   /**
    * -  - This navigates from the Tag element to the ModelElement element.
    *
-   * @param   that  - the other end of the link (Tag); void
+   * @param   tag  - the other end of the link (Tag); void
    * @return   java.util.Collection -  - The target of the link. (ModelElement)
    */
-  public java.util.Collection getModelElement(javax.jmi.model.Tag that){
+  public java.util.Collection getModelElement(javax.jmi.model.Tag tag){
     // The literal id must equal ___mofIdMetaObject set in ___init, since the container keys links
     // by it. Navigates from the Tag (second end) to the ModelElements linked to it.
-    return get___AssociationsContainer().querySecondEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", that);
+    return get___AssociationsContainer().querySecondEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", tag);
   }
 
 
@@ -93,11 +93,11 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
    * - adds a link; TRUE if the link did not already exist.
    *
    * @param   modelElement  - one end of the link (ModelElement); void
-   * @param   that  - the other end of the link (Tag); void
+   * @param   tag  - the other end of the link (Tag); void
    * @return   boolean -  - TRUE if the link did not already exist.
    */
-  public boolean add(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag that){
-    return refAddLink(modelElement, that);
+  public boolean add(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag tag){
+    return refAddLink(modelElement, tag);
   }
 
 
@@ -106,11 +106,11 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
    * - removes a link; TRUE if the link existed.
    *
    * @param   modelElement  - one end of the link (ModelElement); void
-   * @param   that  - the other end of the link (Tag); void
+   * @param   tag  - the other end of the link (Tag); void
    * @return   boolean -  - TRUE if the link existed.
    */
-  public boolean remove(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag that){
-    return refRemoveLink(modelElement, that);
+  public boolean remove(javax.jmi.model.ModelElement modelElement, javax.jmi.model.Tag tag){
+    return refRemoveLink(modelElement, tag);
   }
 
 
@@ -278,7 +278,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
         throw new TypeMismatchException(javax.jmi.model.ModelElement.class, firstEnd, firstEnd.refMetaObject());
       }
     }
-    // - checking that
+    // - checking tag
     if (!(secondEnd == null)){
       if (!(secondEnd instanceof javax.jmi.model.Tag)){
         throw new TypeMismatchException(javax.jmi.model.Tag.class, secondEnd, secondEnd.refMetaObject());
@@ -308,7 +308,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
         throw new TypeMismatchException(javax.jmi.model.ModelElement.class, firstEnd, firstEnd.refMetaObject());
       }
     }
-    // - checking that
+    // - checking tag
     if (!(secondEnd == null)){
       if (!(secondEnd instanceof javax.jmi.model.Tag)){
         throw new TypeMismatchException(javax.jmi.model.Tag.class, secondEnd, secondEnd.refMetaObject());
@@ -353,7 +353,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
         throw new TypeMismatchException(javax.jmi.model.ModelElement.class, firstEnd, firstEnd.refMetaObject());
       }
     }
-    // - checking that
+    // - checking tag
     if (!(secondEnd == null)){
       if (!(secondEnd instanceof javax.jmi.model.Tag)){
         throw new TypeMismatchException(javax.jmi.model.Tag.class, secondEnd, secondEnd.refMetaObject());

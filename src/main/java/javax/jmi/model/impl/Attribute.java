@@ -383,8 +383,8 @@ public class Attribute
 		javax.jmi.model.ScopeKind scope,
 		javax.jmi.model.VisibilityKind visibility,
 		javax.jmi.model.MultiplicityType multiplicity,
-		boolean is_changeable,
-		boolean is_derived)
+		boolean isChangeable,
+		boolean isDerived)
 	{
 		super(repository);
 		this.___init();
@@ -407,8 +407,8 @@ public class Attribute
 		{
 			((IMMRInstance)multiplicity).set___ImmediateComposite(this);
 		}
-		this.__isChangeable = is_changeable;
-		this.__isDerived = is_derived;
+		this.__isChangeable = isChangeable;
+		this.__isDerived = isDerived;
 	
 	}
 	

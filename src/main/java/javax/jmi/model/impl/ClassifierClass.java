@@ -47,7 +47,7 @@ public class ClassifierClass extends RefClass implements Serializable, IMMRInsta
 		return true;
 	}
 
-	protected RefObject ___createInstance(List _initArgs) {
+	protected RefObject ___createInstance(List args) {
 		return null;
 	}
 
@@ -73,7 +73,7 @@ public class ClassifierClass extends RefClass implements Serializable, IMMRInsta
 	/**
 	 * The body is empty, so the id set in ___init cannot be replaced.
 	 */
-	public void set___MofIdMetaObject(String value) {};
+	public void set___MofIdMetaObject(String mofIdMetaObject) {};
 
 // constants used in switch statements
 private static transient Map ___mapFeatureId = null;

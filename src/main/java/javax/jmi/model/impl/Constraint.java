@@ -155,13 +155,13 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
       // Container is single-valued. Only the first element of the query result is used, and a null
       // or empty result gives null.
       java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917", this);
-      Object o_ = null;
+      Object o = null;
       if (list != null && list.size() > 0) {
          java.util.Iterator i = list.iterator();
-         o_ = i.next();
+         o = i.next();
       }
       // The cast requires any linked element to be a Namespace.
-      return (javax.jmi.model.Namespace) o_;
+      return (javax.jmi.model.Namespace) o;
    }
    /**
     * Implementation of the 'container' reference.

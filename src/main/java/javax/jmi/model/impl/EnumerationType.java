@@ -212,11 +212,11 @@ public class EnumerationType extends com.sap.ip.mmr.mof14.model.impl.Enumeration
     return (javax.jmi.model.Namespace) ob;
   }
 
-  public void setContainer(javax.jmi.model.Namespace obNew) {
+  public void setContainer(javax.jmi.model.Namespace newValue) {
     assertConnectionOpen("setContainer");
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
-    (get___Repository().getAssociationsContainer()).refAddLink("4F217B07-80F7-2472-F8F4-F2435917",obNew,this);
+    (get___Repository().getAssociationsContainer()).refAddLink("4F217B07-80F7-2472-F8F4-F2435917",newValue,this);
   }
 
    public Collection getConstraints() {

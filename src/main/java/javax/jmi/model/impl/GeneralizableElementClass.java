@@ -31,8 +31,8 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
       ___init();
    }
 
-   public GeneralizableElementClass(IRepository __rep) {
-      super(__rep);
+   public GeneralizableElementClass(IRepository repository) {
+      super(repository);
       ___init();
    }
 
@@ -47,7 +47,7 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
    /**
     * The type is abstract, so no instance is built here and null is returned.
     */
-   protected RefObject ___createInstance(List __transientConstructorParameters) {
+   protected RefObject ___createInstance(List args) {
       return null;
    } // ___createInstance()
 
@@ -66,10 +66,10 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
    public IMMRInstance ___clone() {
       // The copy is built against the same repository, keeps this object's MMR id and then takes
       // over its state.
-      IMMRInstance __mmri =  new GeneralizableElementClass(get___Repository());
-      __mmri.setMmrId(getMmrId());
-      __mmri.___copy(this);
-      return __mmri;
+      IMMRInstance mmri =  new GeneralizableElementClass(get___Repository());
+      mmri.setMmrId(getMmrId());
+      mmri.___copy(this);
+      return mmri;
    } // ___clone()
 
    public boolean throwsConstraintViolations() {
@@ -78,7 +78,7 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
    /**
     * Leaves the meta-object id fixed at the value set in ___init. Any argument is ignored.
     */
-   public void set___MofIdMetaObject(String _id) {
+   public void set___MofIdMetaObject(String mofIdMetaObject) {
    }
 
    /**
@@ -184,10 +184,10 @@ public class GeneralizableElementClass extends RefClass implements java.io.Seria
     * becomes Boolean false. For example, [a, b, null, true, null, d, e] becomes [a, b, false,
     * true, false, d].
     */
-   protected List correctConstructorArgs(List __args) {
-      if (__args == null) return null;
+   protected List correctConstructorArgs(List args) {
+      if (args == null) return null;
       List list =  new ArrayList();
-      Iterator i =  __args.iterator();
+      Iterator i =  args.iterator();
       if (i.hasNext()) {
          list.add(i.next());
       }

@@ -26,8 +26,8 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
       ___init();
    }
 
-   public Generalizes(IRepository __rep) {
-      super(__rep);
+   public Generalizes(IRepository repository) {
+      super(repository);
       // ___init runs first so that initAssociation registers the end information under the
       // meta-object id it sets.
       ___init();
@@ -65,16 +65,16 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
    }
 
    public IMMRInstance ___clone() {
-      IMMRInstance __mmri =  new Generalizes(get___Repository());
-      __mmri.setMmrId(getMmrId());
-      __mmri.___copy(this);
-      return __mmri;
+      IMMRInstance mmri =  new Generalizes(get___Repository());
+      mmri.setMmrId(getMmrId());
+      mmri.___copy(this);
+      return mmri;
    } // ___clone()
 
    public boolean throwsConstraintViolations() {
       return true;
    }
-   public void set___MofIdMetaObject(String _id) {
+   public void set___MofIdMetaObject(String mofIdMetaObject) {
    }
 
    /**

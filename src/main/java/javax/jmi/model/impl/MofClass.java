@@ -404,7 +404,7 @@ public class MofClass extends com.sap.ip.mmr.mof14.model.impl.MofClass
 	/**
 	 * Ignores the argument, so the meta-object id set in ___init stays fixed.
 	 */
-	public void set___MofIdMetaObject(String str) { return; }
+	public void set___MofIdMetaObject(String mofIdMetaObject) { return; }
 
 	/**
 	 * Static, so one map is shared by all instances; it is transient and not serialized.

@@ -25,8 +25,8 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     /** The constuctor for book keeping (without connecting to repository). 
       * @generated
     */
-	public Operation(com.sap.ip.mmr.IRepository ___repository) {
-		super(___repository);
+	public Operation(com.sap.ip.mmr.IRepository repository) {
+		super(repository);
 		___init();
 	}
 
@@ -277,8 +277,8 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
     /** The constuctor for book keeping (without connecting to repository). 
       * @generated
     */
-	public Operation(com.sap.ip.mmr.IRepository ___repository,java.lang.String name,java.lang.String annotation,javax.jmi.model.ScopeKind scope,javax.jmi.model.VisibilityKind visibility,boolean isQuery) {
-		super(___repository);
+	public Operation(com.sap.ip.mmr.IRepository repository,java.lang.String name,java.lang.String annotation,javax.jmi.model.ScopeKind scope,javax.jmi.model.VisibilityKind visibility,boolean isQuery) {
+		super(repository);
 		___init();
 		this.__name = name;
 		this.__annotation = annotation;
@@ -331,7 +331,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 	 * Method should not be used.
 	 * @generated
 	 */
-	public void set___MofIdMetaObject(String mofIdMetaMetaObject) {
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
 	}
 
 
@@ -653,7 +653,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
      * reflective instance.
       * @generated
      */
-	public Object refInvokeOperation(String requestedOperation, java.util.List ___args) throws javax.jmi.reflect.RefException {
+	public Object refInvokeOperation(String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
 
 		this.assertConnectionOpen("refInvokeOperation(...)");
 		return null;
@@ -715,15 +715,15 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 	/**
 	 * @generated
 	 */
-	public void set___Repository(com.sap.ip.mmr.IRepository ___repository) {
+	public void set___Repository(com.sap.ip.mmr.IRepository repository) {
 
-		super.set___Repository(___repository);
+		super.set___Repository(repository);
 
 		if (this.__scope instanceof com.sap.ip.mmr.IMMRInstance) {
-			((com.sap.ip.mmr.IMMRInstance) this.__scope).set___Repository(___repository);
+			((com.sap.ip.mmr.IMMRInstance) this.__scope).set___Repository(repository);
 		}
 		if (this.__visibility instanceof com.sap.ip.mmr.IMMRInstance) {
-			((com.sap.ip.mmr.IMMRInstance) this.__visibility).set___Repository(___repository);
+			((com.sap.ip.mmr.IMMRInstance) this.__visibility).set___Repository(repository);
 		}
 
 	}
@@ -762,54 +762,54 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 	/**
 	 * @generated
 	 */
-	protected void ___getFieldsTransient(java.util.Set ___s) {
-		super.___getFieldsTransient(___s);
+	protected void ___getFieldsTransient(java.util.Set transientFields) {
+		super.___getFieldsTransient(transientFields);
 
-		___s.add("*tag5");
-		___s.add("mustBeContainedUnlessPackage");
-		___s.add("frozenAttributesCannotBeChanged");
-		___s.add("frozenElementsCannotBeDeleted");
-		___s.add("frozenDependenciesCannotBeChanged");
-		___s.add("*tag6");
-		___s.add("*tag7");
-		___s.add("*tag8");
-		___s.add("requiredElements");
-		___s.add("cONTAINER_DEP");
-		___s.add("cONTENTS_DEP");
-		___s.add("sIGNATURE_DEP");
-		___s.add("cONSTRAINT_DEP");
-		___s.add("cONSTRAINED_ELEMENTS_DEP");
-		___s.add("sPECIALIZATION_DEP");
-		___s.add("iMPORT_DEP");
-		___s.add("tYPE_DEFINITION_DEP");
-		___s.add("rEFERENCED_ENDS_DEP");
-		___s.add("tAGGED_ELEMENTS_DEP");
-		___s.add("iNDIRECT_DEP");
-		___s.add("aLL_DEP");
-		___s.add("findRequiredElements");
-		___s.add("isRequiredBecause");
-		___s.add("container");
-		___s.add("constraints");
-		___s.add("isFrozen");
-		___s.add("isVisible");
-		___s.add("*tag29");
-		___s.add("scope");
-		___s.add("visibility");
-		___s.add("*tag11");
-		___s.add("contentNamesMustNotCollide");
-		___s.add("nameNotFoundException");
-		___s.add("nameNotResolvedException");
-		___s.add("contents");
-		___s.add("lookupElement");
-		___s.add("resolveQualifiedName");
-		___s.add("findElementsByType");
-		___s.add("nameIsValid");
-		___s.add("*tag34");
-		___s.add("*tag35");
-		___s.add("operationContainmentRules");
-		___s.add("operationsHaveAtMostOneReturn");
-		___s.add("operationExceptionsMustBeVisible");
-		___s.add("exceptions");
+		transientFields.add("*tag5");
+		transientFields.add("mustBeContainedUnlessPackage");
+		transientFields.add("frozenAttributesCannotBeChanged");
+		transientFields.add("frozenElementsCannotBeDeleted");
+		transientFields.add("frozenDependenciesCannotBeChanged");
+		transientFields.add("*tag6");
+		transientFields.add("*tag7");
+		transientFields.add("*tag8");
+		transientFields.add("requiredElements");
+		transientFields.add("cONTAINER_DEP");
+		transientFields.add("cONTENTS_DEP");
+		transientFields.add("sIGNATURE_DEP");
+		transientFields.add("cONSTRAINT_DEP");
+		transientFields.add("cONSTRAINED_ELEMENTS_DEP");
+		transientFields.add("sPECIALIZATION_DEP");
+		transientFields.add("iMPORT_DEP");
+		transientFields.add("tYPE_DEFINITION_DEP");
+		transientFields.add("rEFERENCED_ENDS_DEP");
+		transientFields.add("tAGGED_ELEMENTS_DEP");
+		transientFields.add("iNDIRECT_DEP");
+		transientFields.add("aLL_DEP");
+		transientFields.add("findRequiredElements");
+		transientFields.add("isRequiredBecause");
+		transientFields.add("container");
+		transientFields.add("constraints");
+		transientFields.add("isFrozen");
+		transientFields.add("isVisible");
+		transientFields.add("*tag29");
+		transientFields.add("scope");
+		transientFields.add("visibility");
+		transientFields.add("*tag11");
+		transientFields.add("contentNamesMustNotCollide");
+		transientFields.add("nameNotFoundException");
+		transientFields.add("nameNotResolvedException");
+		transientFields.add("contents");
+		transientFields.add("lookupElement");
+		transientFields.add("resolveQualifiedName");
+		transientFields.add("findElementsByType");
+		transientFields.add("nameIsValid");
+		transientFields.add("*tag34");
+		transientFields.add("*tag35");
+		transientFields.add("operationContainmentRules");
+		transientFields.add("operationsHaveAtMostOneReturn");
+		transientFields.add("operationExceptionsMustBeVisible");
+		transientFields.add("exceptions");
 
 	}
 

@@ -34,8 +34,8 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
     ___init();
   }
 
-  public ParameterClass(IRepository ___repository) {
-    super(___repository);
+  public ParameterClass(IRepository repository) {
+    super(repository);
     ___init();
   }
 
@@ -50,11 +50,11 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
 
   }
 
-  public javax.jmi.model.Parameter createParameter(String ___name, String ___annotation, DirectionKind direction, javax.jmi.model.MultiplicityType ___multiplicity) {
+  public javax.jmi.model.Parameter createParameter(String name, String annotation, DirectionKind direction, javax.jmi.model.MultiplicityType multiplicity) {
     assertConnectionOpen("createParameter");
     ___checkSingleton();
 
-    RefObject ro = new Parameter(get___Repository(), ___name, ___annotation, direction, ___multiplicity);
+    RefObject ro = new Parameter(get___Repository(), name, annotation, direction, multiplicity);
     ___addToRepository(ro);
     return (javax.jmi.model.Parameter)ro;
 
@@ -80,10 +80,10 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
       return createParameter();
     }
 
-    String ___name = null;
-    String ___annotation = null;
+    String name = null;
+    String annotation = null;
     DirectionKind direction = null;
-    javax.jmi.model.MultiplicityType ___multiplicity = null;
+    javax.jmi.model.MultiplicityType multiplicity = null;
 
 
      // Once args is non-empty it must hold exactly four values, in the order name, annotation,
@@ -122,12 +122,12 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
     // because every position was checked above.
     iter = args.iterator();
 
-    ___name = (String)iter.next();
-    ___annotation = (String)iter.next();
+    name = (String)iter.next();
+    annotation = (String)iter.next();
     direction = (DirectionKind)iter.next();
-    ___multiplicity = (javax.jmi.model.MultiplicityType)iter.next();
+    multiplicity = (javax.jmi.model.MultiplicityType)iter.next();
 
-    return createParameter(___name, ___annotation, direction, ___multiplicity);
+    return createParameter(name, annotation, direction, multiplicity);
 
   }
 
@@ -169,7 +169,7 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
   /**
    * The argument is ignored, so the meta-object id keeps the value assigned in ___init.
    */
-  public void set___MofIdMetaObject(String s) {
+  public void set___MofIdMetaObject(String mofIdMetaObject) {
   }
   /*****************************************************************************************
    *
@@ -303,10 +303,10 @@ public class ParameterClass extends RefClass implements Serializable, IMMRInstan
    * Copies at most the first five elements into a new list and drops any beyond that. A null list
    * stays null.
    */
-  protected java.util.List correctConstructorArgs(java.util.List _args_) {
-    if (_args_==null) return null;
+  protected java.util.List correctConstructorArgs(java.util.List args) {
+    if (args==null) return null;
     java.util.List list = new java.util.ArrayList();
-    Iterator i = _args_.iterator();
+    Iterator i = args.iterator();
     
     
     if (i.hasNext()) {

@@ -171,24 +171,24 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
       return list;
    }
     public PrimitiveType (IRepository repository,
-      String __p___name, String __p___annotation,
-      boolean __p___isRoot,
-      boolean __p___isLeaf, boolean __p___isAbstract,
-      VisibilityKind __p___visibility)
+      String name, String annotation,
+      boolean isRoot,
+      boolean isLeaf, boolean isAbstract,
+      VisibilityKind visibility)
    {
       super(repository);
       ___init();
-      __name = __p___name;
-      __annotation = __p___annotation;
-      __isRoot = __p___isRoot;
-      __isLeaf = __p___isLeaf;
-      __isAbstract = __p___isAbstract;
-      __visibility = __p___visibility;
+      __name = name;
+      __annotation = annotation;
+      __isRoot = isRoot;
+      __isLeaf = isLeaf;
+      __isAbstract = isAbstract;
+      __visibility = visibility;
       // A visibility value that is itself an MMR instance gets this object as its immediate
       // composite.
-      if (__p___visibility instanceof IMMRInstance && __p___visibility!=null)
+      if (visibility instanceof IMMRInstance && visibility!=null)
       { 
-        ((IMMRInstance)__p___visibility).set___ImmediateComposite(this);
+        ((IMMRInstance)visibility).set___ImmediateComposite(this);
       }
    }
 
@@ -219,7 +219,7 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
   } 
   
   // Ignored: the meta object id is fixed in ___init()
-  public void set___MofIdMetaObject(String ___p___mofIdMetaObject) {
+  public void set___MofIdMetaObject(String mofIdMetaObject) {
   }
   
  //
@@ -277,12 +277,12 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
    * A null name throws InvalidNameException and a name missing from the feature map throws
    * InvalidCallException.
    */
-  public void refSetValue (String name, Object value) {
+  public void refSetValue (String featureName, Object value) {
     assertConnectionOpen("refSetValue(...)");
-    if (name == null) {throw new InvalidNameException (name);}
+    if (featureName == null) {throw new InvalidNameException (featureName);}
     initFeatureConstants ();
-    Integer featureId = (Integer) ___mapFeatureId.get (name); 
-    if (featureId == null) {throw new InvalidCallException (name, null,  "refSetValue()");}; 
+    Integer featureId = (Integer) ___mapFeatureId.get (featureName); 
+    if (featureId == null) {throw new InvalidCallException (featureName, null,  "refSetValue()");}; 
  
     switch (featureId.intValue()) { 
         // refSetValue() for attributes 
@@ -355,17 +355,17 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
       case ___FeatureID____deployUnit: { set___DeployUnit((String)value) ; break; } 
       // qualifiedName and requiredElements have ids but no case here, so setting them throws
       // InvalidCallException like an unknown name.
-      default : throw new InvalidCallException (name, null, "refSetValue()");
+      default : throw new InvalidCallException (featureName, null, "refSetValue()");
     } // end switch
   }  
 
-  public Object refGetValue (String name) {
+  public Object refGetValue (String featureName) {
     assertConnectionOpen("refGetValue(...)");
-    if (name == null) { throw new InvalidNameException (name); }
+    if (featureName == null) { throw new InvalidNameException (featureName); }
     initFeatureConstants ();
    
-    Integer featureId = (Integer) ___mapFeatureId.get (name); 
-    if (featureId == null) { throw new InvalidCallException (name, null, "refGetValue()"); }
+    Integer featureId = (Integer) ___mapFeatureId.get (featureName); 
+    if (featureId == null) { throw new InvalidCallException (featureName, null, "refGetValue()"); }
 
     Object oReturn = null;
     switch (featureId.intValue()) { 
@@ -389,7 +389,7 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
       case ___FeatureID____description: { return get___Description (); } 
       case ___FeatureID____qualifiedNameOfType: { oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break; } 
       case ___FeatureID____deployUnit: { return get___DeployUnit(); } 
-      default : throw new InvalidCallException (name, null, "refSetValue()");
+      default : throw new InvalidCallException (featureName, null, "refSetValue()");
      } // end switch
      return oReturn;
   }
@@ -397,7 +397,7 @@ public class PrimitiveType extends com.sap.ip.mmr.mof14.model.impl.PrimitiveType
   /**
    * Every operation returns null once the connection check passes.
    */
-  public Object refInvokeOperation (String req_operation, List args) throws RefException {
+  public Object refInvokeOperation (String requestedOperation, List args) throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
      return null;
   }

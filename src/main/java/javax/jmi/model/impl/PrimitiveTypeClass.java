@@ -30,8 +30,8 @@ public class PrimitiveTypeClass extends RefClass implements Serializable, IMMRIn
     * Constructors
     */
    public PrimitiveTypeClass() {  ___init(); }
-   public PrimitiveTypeClass(IRepository _repository) { 
-      super(_repository);
+   public PrimitiveTypeClass(IRepository repository) { 
+      super(repository);
       ___init(); 
    }
   

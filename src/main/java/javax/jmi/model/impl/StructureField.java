@@ -320,7 +320,7 @@ public class StructureField
   /**
    * The value passed in is ignored, so the meta-object ID set in ___init always stays.
    */
-  public void set___MofIdMetaObject(String arg)
+  public void set___MofIdMetaObject(String mofIdMetaObject)
   {
   }
   

@@ -199,7 +199,7 @@ public class StructureFieldClass
   /**
    * The value passed in is ignored, so the meta-object ID set in ___init always stays.
    */
-  public void set___MofIdMetaObject(String arg)
+  public void set___MofIdMetaObject(String mofIdMetaObject)
   {
   }
   

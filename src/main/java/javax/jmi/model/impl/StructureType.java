@@ -227,7 +227,7 @@ public class StructureType
    */
     public StructureType(
     
-        com.sap.ip.mmr.IRepository newrep,
+        com.sap.ip.mmr.IRepository repository,
         String name, 
         String annotation, 
         boolean isRoot, 
@@ -236,7 +236,7 @@ public class StructureType
         javax.jmi.model.VisibilityKind visibility)
     {
     
-        super(newrep);
+        super(repository);
         ___init();
     
         __name = name;
