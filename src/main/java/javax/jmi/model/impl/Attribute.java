@@ -536,7 +536,7 @@ public class Attribute
 			throw new javax.jmi.reflect.InvalidNameException(featureName);
 		}
 	
-		this.initFeatureConstants();
+		initFeatureConstants();
 		// Feature lookup only covers the names put in initFeatureConstants; any other name,
 		// including one that differs only in case, is rejected with InvalidCallException.
 		Integer featureId = (Integer)___mapFeatureId.get(featureName);
@@ -657,7 +657,7 @@ public class Attribute
 		{
 			throw new javax.jmi.reflect.InvalidNameException(featureName);
 		}
-		this.initFeatureConstants();
+		initFeatureConstants();
 		Integer featureId = (Integer)___mapFeatureId.get(featureName);
 		if(featureId == null) 
 		{

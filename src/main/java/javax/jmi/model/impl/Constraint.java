@@ -327,7 +327,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint imple
       if (featureName == null) {
          throw new InvalidNameException(featureName);
       }
-      this.initFeatureConstants();
+      initFeatureConstants();
 
       java.lang.Integer featureId = (java.lang.Integer)___mapFeatureId.get(featureName);
       if (featureId == null) {

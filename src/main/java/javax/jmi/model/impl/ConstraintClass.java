@@ -180,7 +180,7 @@ javax.jmi.model.EvaluationKind evaluationPolicy_ = (javax.jmi.model.EvaluationKi
       if (featureName == null) {
          throw new InvalidNameException(featureName);
       }
-      this.initFeatureConstants();
+      initFeatureConstants();
 
       java.lang.Integer featureId = (java.lang.Integer)___mapFeatureId.get(featureName);
       if (featureId == null) {

@@ -138,7 +138,7 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
       throw new InvalidNameException(featureName);
     }
 
-    this.initFeatureConstants();
+    initFeatureConstants();
     final Integer featureId = (Integer) ___mapFeatureId.get(featureName);
     if (featureId == null)
     {
@@ -175,7 +175,7 @@ public class ModelElementClass extends RefClass implements Serializable, IMMRIns
       throw new InvalidNameException(featureName);
     }
 
-    this.initFeatureConstants();
+    initFeatureConstants();
     final Integer featureId = (Integer) ___mapFeatureId.get(featureName);
     if (featureId == null)
     {

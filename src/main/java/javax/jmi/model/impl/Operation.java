@@ -481,7 +481,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 		if (featureName == null) {
 			throw new javax.jmi.reflect.InvalidNameException(featureName);
 		} else {
-			this.initFeatureConstants();
+			initFeatureConstants();
 			Integer featureId = (Integer) ___mapFeatureId.get(featureName);
 			if (featureId == null) {
 				throw new javax.jmi.reflect.InvalidCallException(featureName, null,
@@ -574,7 +574,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation impleme
 		if (featureName == null) {
 			throw new javax.jmi.reflect.InvalidNameException(featureName);
 		} else {
-			this.initFeatureConstants();
+			initFeatureConstants();
 			Integer featureId = (Integer) ___mapFeatureId.get(featureName);
 			if (featureId == null) {
 				throw new javax.jmi.reflect.InvalidCallException(featureName, null,

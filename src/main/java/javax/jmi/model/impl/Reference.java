@@ -497,7 +497,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
     if (featureName == null)
       throw new InvalidNameException(featureName);
 
-    this.initFeatureConstants();
+    initFeatureConstants();
 
     Integer featureId = (Integer) ___mapFeatureId.get(featureName);
     if (featureId == null) {
